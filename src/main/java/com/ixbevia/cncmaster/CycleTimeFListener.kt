@@ -1,0 +1,25 @@
+package com.ixbevia.cncmaster
+
+import android.support.v7.app.AlertDialog
+import android.view.View
+import android.widget.TextView
+
+/**
+ * Shows the G97/G96 choice for cycle time F. parent.parent.parent is the MainActivity.
+ */
+class CycleTimeFListener(val parent: Menu1ItemDListener) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val builder: AlertDialog.Builder = AlertDialog.Builder(parent.parent.parent)
+        val v: View =
+            parent.parent.parent.layoutInflater.inflate(R.layout.dialog_menu_1_4_1, null)
+        builder.setView(v)
+        builder.show()
+
+        // This layout is the same one C and D use. Only the listener classes select the F
+        // calculators.
+        val rpmG97 = v.findViewById<View>(R.id.itemG97) as TextView
+        val vcG96 = v.findViewById<View>(R.id.itemG96) as TextView
+        rpmG97.setOnClickListener(CycleTimeFRpmG97Listener(this))
+        vcG96.setOnClickListener(CycleTimeFVcG96Listener(this))
+    }
+}
