@@ -42,6 +42,9 @@ class AlarmScreensTest {
         assertEquals(count, list.adapter!!.itemCount)
     }
 
+    @Test fun fanucPS() = check(AlarmFanucPS::class.java, "P/S ALARM", 28, "10",
+        listOf("010", "100", "101"), "IMPROPER G-CODE", "부적절한 G 코드")
+
     @Test fun series0() = check(AlarmSeries0::class.java, "SERIES 0", 154, "49",
         listOf("490", "491", "494", "495"), "SERVO ALARM: 5TH AXIS OVERLOAD", "서보 알람 : 5 축")
 
