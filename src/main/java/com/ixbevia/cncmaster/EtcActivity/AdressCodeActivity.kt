@@ -34,7 +34,7 @@ class AdressCodeActivity : AppCompatActivity() {
 
         // 首次进入时显示左右滑动提示动画（0：未显示过），显示后记为1，只显示一次
         val pref = MainSharedPreference(this)
-        if (pref.getAdress() == 0) {
+        if (pref.adress == 0) {
             val builder = AlertDialog.Builder(this)
             val inflate = layoutInflater.inflate(R.layout.dialog_move_left_right, null)
             builder.setView(inflate)
@@ -48,7 +48,7 @@ class AdressCodeActivity : AppCompatActivity() {
             }, 1500)
 
             // The flag is set once the hint is shown, so leaving early still counts as seen.
-            pref.setAdress(1)
+            pref.adress = 1
         }
 
         val fragmentManager = supportFragmentManager

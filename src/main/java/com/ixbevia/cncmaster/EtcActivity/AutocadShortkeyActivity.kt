@@ -8,7 +8,7 @@ import com.ixbevia.cncmaster.R
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 
-import fragment.etc.AutocadShortkeyFragment
+import fragment.etc.item.ItemAutocadShortkey
 
 import kotlinx.android.synthetic.main.activity_viewpager_c.*
 
@@ -29,7 +29,7 @@ class AutocadShortkeyActivity : AppCompatActivity() {
         val fragmentManager = supportFragmentManager
         val adapter = ViewpagerAdapter(fragmentManager)
         // With only one page, this screen has no swipe hint and no tab setup.
-        adapter.AddFragment(AutocadShortkeyFragment(), "INFORM")
+        adapter.AddFragment(ItemAutocadShortkey(), "INFORM")
         viewPagerId.adapter = adapter
     }
 }

@@ -9,7 +9,7 @@ import com.ixbevia.cncmaster.R
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 
-import fragment.etc.MastercamShortkeyFragment
+import fragment.etc.item.ItemMastercamShortkey
 
 import util.ViewpagerAdapter
 
@@ -26,7 +26,7 @@ class MastercamShortkeyActivity : AppCompatActivity() {
         adView.loadAd(adRequest)
         val adapter = ViewpagerAdapter(supportFragmentManager)
         // Only one page is added, so the pager shows this fragment alone with nothing to swipe to.
-        adapter.AddFragment(MastercamShortkeyFragment(), "INFORM")
+        adapter.AddFragment(ItemMastercamShortkey(), "INFORM")
         val viewPager = findViewById<ViewPager>(R.id.viewPagerId)
         viewPager.adapter = adapter
     }

@@ -13,8 +13,8 @@ import com.ixbevia.cncmaster.R
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 
-import fragment.etc.McodeCncFragment
-import fragment.etc.McodeMctFragment
+import fragment.etc.item.ItemMcodeCnc
+import fragment.etc.item.ItemMcodeMct
 
 import kotlinx.android.synthetic.main.activity_viewpager_b.*
 
@@ -34,7 +34,7 @@ class McodeActivity : AppCompatActivity() {
 
         // 首次进入时显示左右滑动提示动画（0：未显示过），显示后记为1，只显示一次
         val pref = MainSharedPreference(this)
-        if (pref.getMcode() == 0) {
+        if (pref.mcode == 0) {
             val builder = AlertDialog.Builder(this)
             val inflate = layoutInflater.inflate(R.layout.dialog_move_left_right, null)
             builder.setView(inflate)
@@ -48,13 +48,13 @@ class McodeActivity : AppCompatActivity() {
             }, 1500)
 
             // The flag is set once the hint is shown, so leaving early still counts as seen.
-            pref.setMcode(1)
+            pref.mcode = 1
         }
 
         val fragmentManager = supportFragmentManager
         val adapter = ViewpagerAdapter(fragmentManager)
-        adapter.AddFragment(McodeMctFragment(), getString(R.string.EtcTitleC1))
-        adapter.AddFragment(McodeCncFragment(), getString(R.string.EtcTitleC2))
+        adapter.AddFragment(ItemMcodeMct(), getString(R.string.EtcTitleC1))
+        adapter.AddFragment(ItemMcodeCnc(), getString(R.string.EtcTitleC2))
         viewPagerId.adapter = adapter
         // The adapter must be set first, and tabs follow the order the pages were added.
         tabs.setupWithViewPager(viewPagerId)

@@ -8,7 +8,7 @@ import android.view.Window
 import com.ixbevia.cncmaster.R
 import com.google.android.gms.ads.AdRequest
 
-import fragment.material.AfterFragment
+import fragment.material.item.ItemAfter
 
 import kotlinx.android.synthetic.main.activity_material.*
 
@@ -29,7 +29,7 @@ class AfterActivity : AppCompatActivity(){
         val mgr : FragmentManager = supportFragmentManager
         val adapter = ViewpagerAdapter(mgr)
         // Only one page is registered, and this screen sets up no tab strip for it.
-        adapter.AddFragment(AfterFragment(), "INFORM")
+        adapter.AddFragment(ItemAfter(), "INFORM")
         materialViewPagerId.adapter = adapter
     }
 }

@@ -8,7 +8,7 @@ import android.view.Window
 import com.ixbevia.cncmaster.R
 import com.google.android.gms.ads.AdRequest
 
-import fragment.material.HeatFragment
+import fragment.material.item.ItemHeat
 
 import kotlinx.android.synthetic.main.activity_material.*
 
@@ -27,7 +27,7 @@ class HeatTreatmentActivity : AppCompatActivity() {
         val mgr : FragmentManager = supportFragmentManager
         val adapter = ViewpagerAdapter(mgr)
         // Single page only; no tabs are attached, so the "INFORM" title never appears as a tab.
-        adapter.AddFragment(HeatFragment() , "INFORM")
+        adapter.AddFragment(ItemHeat() , "INFORM")
 
 
         materialViewPagerId.adapter = adapter
