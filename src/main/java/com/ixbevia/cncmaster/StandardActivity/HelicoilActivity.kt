@@ -12,10 +12,10 @@ import com.ixbevia.cncmaster.MainSharedPreference
 import com.ixbevia.cncmaster.R
 import com.google.android.gms.ads.AdRequest
 
-import fragment.standardFragment.helicoil.HelicoilUncFragment
-import fragment.standardFragment.helicoil.HelicoilUnfFragment
-import fragment.standardFragment.helicoil.MetricCoarseFragment
-import fragment.standardFragment.helicoil.MetricFineFragment
+import fragment.standardFragment.helicoil.item.ItemMetricCoarse
+import fragment.standardFragment.helicoil.item.ItemMetricFine
+import fragment.standardFragment.helicoil.item.ItemUnc
+import fragment.standardFragment.helicoil.item.ItemUnf
 
 import kotlinx.android.synthetic.main.activity_tap.*
 
@@ -38,7 +38,7 @@ class HelicoilActivity : AppCompatActivity(){
 
         // Uses the HelicoilB flag, while the helicoil information screen uses HelicoilA, so each
         // screen shows its hint once on its own.
-        if(sharedPreference.getHelicoilB()==0){
+        if(sharedPreference.helicoilB==0){
             val builder = AlertDialog.Builder(context)
             // Inflate the layout
             val inflater = layoutInflater
@@ -60,16 +60,16 @@ class HelicoilActivity : AppCompatActivity(){
             mHandler.postDelayed({ dialog.dismiss() }, sec)
 
             // Set immediately after showing, so the hint appears only on the first visit.
-            sharedPreference.setHelicoilB(1)
+            sharedPreference.helicoilB = 1
         }
 
         val mgr = supportFragmentManager
         val adapter = ViewpagerAdapter(mgr)
         // Tab order is the insertion order, and the first two titles come from string resources.
-        adapter.AddFragment(MetricCoarseFragment(), getString(R.string.helicoil_standard_title_a))
-        adapter.AddFragment(MetricFineFragment(), getString(R.string.helicoil_standard_title_b))
-        adapter.AddFragment(HelicoilUncFragment(), "UNF")
-        adapter.AddFragment(HelicoilUnfFragment(), "UNC ")
+        adapter.AddFragment(ItemMetricCoarse(), getString(R.string.helicoil_standard_title_a))
+        adapter.AddFragment(ItemMetricFine(), getString(R.string.helicoil_standard_title_b))
+        adapter.AddFragment(ItemUnc(), "UNC")
+        adapter.AddFragment(ItemUnf(), "UNF")
 
         viewPagerId.adapter = adapter
         // Runs after the adapter is set, since the tabs are taken from it.

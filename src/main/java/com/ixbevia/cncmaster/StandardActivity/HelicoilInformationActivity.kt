@@ -35,7 +35,7 @@ class HelicoilInformationActivity : AppCompatActivity() {
 
         // Own flag, separate from HelicoilB in the helicoil table screen, so each shows the hint
         // once.
-        if(sharedPreference.getHelicoilA()==0){
+        if(sharedPreference.helicoilA==0){
             val builder = AlertDialog.Builder(context)
             // Inflate the layout
             val inflater = layoutInflater
@@ -54,7 +54,7 @@ class HelicoilInformationActivity : AppCompatActivity() {
             mHandler.postDelayed({ dialog.dismiss() }, sec)
 
             // Stored at once, so even a quick exit counts as having seen the hint.
-            sharedPreference.setHelicoilA(1)
+            sharedPreference.helicoilA = 1
         }
 
         val mgr = supportFragmentManager

@@ -36,7 +36,7 @@ class SurfaceActivity : AppCompatActivity(){
 
         // 0 means this screen's swipe hint is still unseen; the flag is separate from the other
         // screens' flags.
-        if(sharedPreference.getSurface()==0){
+        if(sharedPreference.surface==0){
             val builder = AlertDialog.Builder(context)
             // Inflate the layout
             val inflater = layoutInflater
@@ -57,7 +57,7 @@ class SurfaceActivity : AppCompatActivity(){
 
             // Written right after show, so the hint never returns, even if the activity closes
             // first.
-            sharedPreference.setSurface(1)
+            sharedPreference.surface = 1
         }
 
         val mgr = supportFragmentManager

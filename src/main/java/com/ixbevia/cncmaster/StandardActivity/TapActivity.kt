@@ -10,13 +10,13 @@ import android.view.Window
 import com.ixbevia.cncmaster.MainSharedPreference
 import com.ixbevia.cncmaster.R
 import com.google.android.gms.ads.AdRequest
-import fragment.standardFragment.tap.FineFragment
-import fragment.standardFragment.tap.MeterFragment
-import fragment.standardFragment.tap.NptFragment
-import fragment.standardFragment.tap.PfFragment
-import fragment.standardFragment.tap.PtFragment
-import fragment.standardFragment.tap.UncFragment
-import fragment.standardFragment.tap.UnfFragment
+import fragment.standardFragment.tap.item.ItemFine
+import fragment.standardFragment.tap.item.ItemMeter
+import fragment.standardFragment.tap.item.ItemNpt
+import fragment.standardFragment.tap.item.ItemPf
+import fragment.standardFragment.tap.item.ItemPt
+import fragment.standardFragment.tap.item.ItemUnc
+import fragment.standardFragment.tap.item.ItemUnf
 import kotlinx.android.synthetic.main.activity_tap.*
 import util.ViewpagerAdapter
 
@@ -52,13 +52,13 @@ class TapActivity :AppCompatActivity(){
 
         var adapter= ViewpagerAdapter(supportFragmentManager)
         // Tabs appear in the order fragments are added here.
-        adapter.AddFragment(MeterFragment(),getString(R.string.TapStandardTitleA))
-        adapter.AddFragment(FineFragment(),getString(R.string.TapStandardTitleB))
-        adapter.AddFragment(UncFragment(),getString(R.string.TapStandardTitleC))
-        adapter.AddFragment(UnfFragment(),getString(R.string.TapStandardTitleD))
-        adapter.AddFragment(PfFragment(),getString(R.string.TapStandardTitleE))
-        adapter.AddFragment(PtFragment(),getString(R.string.TapStandardTitleF))
-        adapter.AddFragment(NptFragment(),getString(R.string.TapStandardTitleG))
+        adapter.AddFragment(ItemMeter(),getString(R.string.TapStandardTitleA))
+        adapter.AddFragment(ItemFine(),getString(R.string.TapStandardTitleB))
+        adapter.AddFragment(ItemUnc(),getString(R.string.TapStandardTitleC))
+        adapter.AddFragment(ItemUnf(),getString(R.string.TapStandardTitleD))
+        adapter.AddFragment(ItemPf(),getString(R.string.TapStandardTitleE))
+        adapter.AddFragment(ItemPt(),getString(R.string.TapStandardTitleF))
+        adapter.AddFragment(ItemNpt(),getString(R.string.TapStandardTitleG))
 
         viewPagerId.adapter=adapter
         // Called after the adapter is set so the tabs take their titles from it.

@@ -244,7 +244,7 @@ class ItemUnf : Fragment() {
         helicoidList.add(
             HelicoilDTO(
                 "1-(1/8) -12",
-                "1.406",
+                "1.1406",
                 "1.1562",
                 "1.125",
                 "1.688",

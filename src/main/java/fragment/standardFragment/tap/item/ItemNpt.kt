@@ -64,7 +64,6 @@ class ItemNpt : Fragment() {
             // Pitch in millimetres from threads per inch: 25.4 / 18 = 1.411. A count of zero gives
             // Infinity rather than an exception, while non-numeric text throws.
             val pitch = INTCH / TapD.screw.toDouble()
-            val n1 = TapD.screw.toDouble()
             // Inches to millimetres, for example 0.540 × 25.4 = 13.716.
             val dia = TapD.diameter.toDouble()*INTCH
             val e0 = TapD.e0.toDouble()*INTCH
@@ -75,8 +74,7 @@ class ItemNpt : Fragment() {
 
             dialog_textview1.text = TapD.name.toString()
             dialog_textview2.text = String.format("%.3f",pitch)
-            // "%.0f" rounds half up, so 11.5 threads per inch is shown as 12.
-            dialog_textview3.text = String.format("%.0f",n1)
+            dialog_textview3.text = TapD.screw
             dialog_textview4.text = String.format("%.3f",dia)
             dialog_textview5.text = String.format("%.3f",e0)
             dialog_textview6.text = String.format("%.3f",e1)

@@ -29,7 +29,7 @@ class ItemPf : Fragment() {
         val view = inflater.inflate(R.layout.recyclerview, container, false)
         val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerViewId)
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        val taps:MutableList<DataTapB> = ArrayList()
+        val taps:ArrayList<DataTapB> = ArrayList()
         taps.add(DataTapB("PF 1/16", "28", "7.7230"))
         taps.add(DataTapB("PF 1/8", "28", "9.7280"))
         taps.add(DataTapB("PF 1/4", "19", "13.157"))

@@ -29,7 +29,7 @@ class ItemPt: Fragment() {
         val view = inflater.inflate(R.layout.recyclerview, container, false)
         val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerViewId)
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        val taps:MutableList<DataTapC> = ArrayList()
+        val taps:ArrayList<DataTapC> = ArrayList()
         taps.add(DataTapC("PT 1/16", "28", "7.7230","6.5610", "7.14200"))
         taps.add(DataTapC("PT 1/8", "28", "9.7280","8.5660", "9.14700"))
         taps.add(DataTapC("PT 1/4", "19", "13.157","11.445", "12.3010"))

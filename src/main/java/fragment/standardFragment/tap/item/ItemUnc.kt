@@ -46,7 +46,7 @@ class ItemUnc : Fragment() {
         dataList.add(DataTapB("(1/4)-20 UNC", "20","0.2500"))
         dataList.add(DataTapB("(5/16)-18 UNC", "18","0.3125"))
         dataList.add(DataTapB("(3/8)-16 UNC", "16","0.3750"))
-        dataList.add(DataTapB("(1/16)-14 UNC", "14","0.4375"))
+        dataList.add(DataTapB("(7/16)-14 UNC", "14","0.4375"))
         dataList.add(DataTapB("(1/2)-13 UNC", "13","0.5000"))
         dataList.add(DataTapB("(9/16)-12 UNC", "12","0.5625 "))
         dataList.add(DataTapB("(5/8)-11 UNC", "11","0.6250"))

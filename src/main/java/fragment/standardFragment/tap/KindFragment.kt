@@ -1,0 +1,35 @@
+package fragment.standardFragment.tap
+
+import android.content.Intent
+import android.os.Bundle
+import android.support.v4.app.Fragment
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+
+import com.ixbevia.cncmaster.R
+
+import util.ImageScale
+
+/**
+ * Single-image page (tap kinds). Tapping the image opens it in ImageScale.
+ */
+class KindFragment : Fragment() {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view=inflater.inflate(R.layout.fragment_tap_kind,container,false)
+        val image=view.findViewById<ImageView>(R.id.tapKindImageId)
+        image.setOnClickListener(object : View.OnClickListener{
+            override fun onClick(v: View?) {
+                val intent=Intent(context,ImageScale::class.java)
+                intent.putExtra("image",R.drawable.img_tap_kind)
+                startActivity(intent)
+            }
+        })
+        return view
+    }
+}
