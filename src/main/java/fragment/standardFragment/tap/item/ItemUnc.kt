@@ -102,7 +102,7 @@ class ItemUnc : Fragment() {
             // Pitch in millimetres, e.g. 25.4 / 20 = 1.2700. String.format uses the default
             // locale, so the decimal separator may be a comma.
             pitch.text = String.format("%.4f", (INTCH / num))
-            n.text = String.format("%.0f", num)
+            n.text = it.screw
             h.text = String.format("%.3f", hh)
             h1.text = String.format("%.3f", hhh)
             d.text = String.format("%.3f", dd)
