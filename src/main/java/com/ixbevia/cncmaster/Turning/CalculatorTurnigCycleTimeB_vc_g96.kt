@@ -186,7 +186,7 @@ var inputF = findViewById<EditText>(R.id.inputE_F)
 
             var time2min = 0.0
             try {
-                time2min=Math.floor(time/60)
+                time2min=Math.floor(time/60)%60
             }catch (e:java.lang.Exception){
                 e.message
                 return

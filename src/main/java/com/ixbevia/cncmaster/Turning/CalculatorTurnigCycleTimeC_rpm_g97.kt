@@ -179,7 +179,7 @@ class CalculatorTurnigCycleTimeC_rpm_g97: AppCompatActivity() {
 
             var time2min = 0.0
             try {
-                time2min=Math.floor(time/60)
+                time2min=Math.floor(time/60)%60
             }catch (e:java.lang.Exception){
                 e.message
                 return
