@@ -175,8 +175,8 @@ class CalculatorTurnigCycleTimeD_vc_g96 : AppCompatActivity() {
         var H: Double
         val M1 = 60.0
         val H1 = 3600.0
-        // Seconds are the remainder after whole minutes, minutes are floor(P1/60) % 60 and hours are
-        // floor(P1/3600). Example: 125.5 s shows "0h 2m 5.50s".
+        // Seconds are the remainder after whole minutes, minutes are floor(P1/60) % 60 and hours
+        // are floor(P1/3600). Example: 125.5 s shows "0h 2m 5.50s".
         val M_M = P1 % M1
         val H_H = P1 / M1
         try {

@@ -131,8 +131,8 @@ class CalculatorTurnigCycleTimeE_rpm_g97 : AppCompatActivity() {
         var H: Double
         val M1 = 60.0
         val H1 = 3600.0
-        // Seconds are the remainder after whole minutes, minutes are floor(P1/60) % 60 and hours are
-        // floor(P1/3600). Example: 75 s shows "0h 1m 15.00s".
+        // Seconds are the remainder after whole minutes, minutes are floor(P1/60) % 60 and hours
+        // are floor(P1/3600). Example: 75 s shows "0h 1m 15.00s".
         val M_M = P1 % M1
         val H_H = P1 / M1
         try {

@@ -124,8 +124,8 @@ class CalculatorTurnigCycleTimeF_rpm_g97 : AppCompatActivity() {
         var H: Double //小时
         val M1 = 60.0
         val H1 = 3600.0
-        // Seconds are the remainder after whole minutes, minutes are floor(P11/60) % 60 and hours are
-        // floor(P11/3600). Example: 150 s shows "0h 2m 30.00s".
+        // Seconds are the remainder after whole minutes, minutes are floor(P11/60) % 60 and hours
+        // are floor(P11/3600). Example: 150 s shows "0h 2m 30.00s".
         val M_M = P11 % M1
         val H_H = P11 / M1
         try {

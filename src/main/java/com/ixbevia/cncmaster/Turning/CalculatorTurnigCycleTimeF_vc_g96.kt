@@ -148,8 +148,8 @@ class CalculatorTurnigCycleTimeF_vc_g96 : AppCompatActivity() {
         var H: Double //小时
         val M1 = 60.0
         val H1 = 3600.0
-        // Seconds are the remainder after whole minutes, minutes are floor(P11/60) % 60 and hours are
-        // floor(P11/3600).
+        // Seconds are the remainder after whole minutes, minutes are floor(P11/60) % 60 and hours
+        // are floor(P11/3600).
         val M_M = P11 % M1
         val H_H = P11 / M1
         try {
