@@ -22,6 +22,7 @@ class MainSharedPreference(contenxt : Context){
     val PREFERENCE_MCODE = "Mcode"
     val PREFERENCE_HELICOIL_A = "HelicoilA"
     val PREFERENCE_HELICOIL_B = "HelicoilB"
+    val PREFERENCE_BOLTS = "Bolts"
 
     /**
      * MODE_PRIVATE limits access to the file to this app.
@@ -102,10 +103,10 @@ class MainSharedPreference(contenxt : Context){
         }
 
     var bolts : Int
-        get() = preference.getInt(PREFERENCE_HELICOIL_B,0)
+        get() = preference.getInt(PREFERENCE_BOLTS,0)
         set(Number) {
             val editor = preference.edit()
-            editor.putInt(PREFERENCE_HELICOIL_B,Number)
+            editor.putInt(PREFERENCE_BOLTS,Number)
             editor.apply()
         }
 
