@@ -11,11 +11,11 @@ import android.view.Window
 import com.ixbevia.cncmaster.MainSharedPreference
 import com.ixbevia.cncmaster.R
 
-import fragment.standardFragment.bolts.ASTMFragment
-import fragment.standardFragment.bolts.DINFragment
-import fragment.standardFragment.bolts.ISOFragment
-import fragment.standardFragment.bolts.JISFragment
-import fragment.standardFragment.bolts.KSFragment
+import fragment.standardFragment.bolts.item.ItemFragmentASTM
+import fragment.standardFragment.bolts.item.ItemFragmentDIN
+import fragment.standardFragment.bolts.item.ItemFragmentISO
+import fragment.standardFragment.bolts.item.ItemFragmentJIS
+import fragment.standardFragment.bolts.item.ItemFragmentKS
 
 import kotlinx.android.synthetic.main.activity_tap_b.*
 
@@ -34,7 +34,7 @@ class BoltsActivity : AppCompatActivity(){
         val sharedPreference= MainSharedPreference(context)
 
         // 0 means the swipe hint has not been shown on this screen yet; any other value skips it.
-        if(sharedPreference.getBolts()==0){
+        if(sharedPreference.bolts==0){
             val builder = AlertDialog.Builder(context)
             // Inflate the layout
             val inflater = layoutInflater
@@ -55,17 +55,17 @@ class BoltsActivity : AppCompatActivity(){
 
             // Marked as shown right away, so leaving before the dismiss still keeps the hint from
             // reappearing.
-            sharedPreference.setBolts(1)
+            sharedPreference.bolts = 1
         }
 
         val mgr = supportFragmentManager
         val adapter = ViewpagerAdapter(mgr)
         // Tab order follows insertion order, so KS is the first tab.
-        adapter.AddFragment(KSFragment(), "KS")
-        adapter.AddFragment(ISOFragment(), "ISO")
-        adapter.AddFragment(JISFragment(), "JIS")
-        adapter.AddFragment(DINFragment(), "DIN")
-        adapter.AddFragment(ASTMFragment(), "ASTM")
+        adapter.AddFragment(ItemFragmentKS(), "KS")
+        adapter.AddFragment(ItemFragmentISO(), "ISO")
+        adapter.AddFragment(ItemFragmentJIS(), "JIS")
+        adapter.AddFragment(ItemFragmentDIN(), "DIN")
+        adapter.AddFragment(ItemFragmentASTM(), "ASTM")
         viewPagerId.adapter = adapter
         // Must come after the adapter is assigned, because the tabs are built from it.
         tabs.setupWithViewPager(viewPagerId)

@@ -152,7 +152,7 @@ class Bolt_DIN_F : AppCompatActivity() {
         }
         // A new adapter replaces the old list entirely, so lengths from a previous size never
         // remain.
-        val adapterB: ArrayAdapter<*> = ArrayAdapter<Any?>(this, R.layout.custom_drop_down_view, arrayList)
+        val adapterB: ArrayAdapter<*> = ArrayAdapter<String?>(this, R.layout.custom_drop_down_view, arrayList)
         spinnerB.adapter = adapterB
         // Assigning the listener again on each call replaces the previous one, so only one
         // listener is active at a time.

@@ -99,7 +99,7 @@ class Bolt_KS_E :AppCompatActivity() {
         // This ArrayAdapter constructor needs R.layout.custom_drop_down_view to be a single
         // TextView. The same layout is also used for the drop-down rows, since no separate
         // drop-down resource is set.
-        val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
+        val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
             this,
             R.layout.custom_drop_down_view,
             item
@@ -152,7 +152,7 @@ class Bolt_KS_E :AppCompatActivity() {
             // rather than "2" or "10".
             item.add(item_a.toString())
         }
-        val adapter: ArrayAdapter<*> = ArrayAdapter<Any?>(
+        val adapter: ArrayAdapter<*> = ArrayAdapter<String>(
             this,
             R.layout.custom_drop_down_view,
             item
