@@ -132,7 +132,7 @@ class Bolt_DIN_E : AppCompatActivity() {
             2->{final.clear(); mm.clear()
                 array = arrayOf(
                     arrayOf(1.3,2.5,2.5),arrayOf(1.3,2.5,3.0),arrayOf(1.3,2.5,4.0),
-                    arrayOf(1.3,2.5,5.0),arrayOf(1.3,2.5,6.0),arrayOf(1.3,2.5,7.0),
+                    arrayOf(1.3,2.5,5.0),arrayOf(1.3,2.5,6.0),
                     arrayOf(1.3,2.5,8.0),arrayOf(1.3,2.5,10.0),arrayOf(1.3,2.5,12.0))
                 for(e in array[indexB]){final.add(e)}}
             3->{final.clear(); mm.clear()

@@ -737,6 +737,7 @@ class Bolt_ISO_B : AppCompatActivity(){
                     arrayOf(65.0, 75.075, 26.0, 42.0, 109.0, 380.0),
                     arrayOf(65.0, 75.075, 26.0, 42.0, 109.0, 400.0),
                     arrayOf(65.0, 75.075, 26.0, 42.0, 109.0, 420.0),
+                    arrayOf(65.0, 75.075, 26.0, 42.0, 109.0, 440.0),
                 )
                 for (i in indexData[indexB].indices)
                     mm.add(indexData[indexB][i])

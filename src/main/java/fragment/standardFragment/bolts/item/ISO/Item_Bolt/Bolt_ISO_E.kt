@@ -211,7 +211,6 @@ class Bolt_ISO_E : AppCompatActivity() {
                     arrayOf(1.3,2.5,4.0),
                     arrayOf(1.3,2.5,5.0),
                     arrayOf(1.3,2.5,6.0),
-                    arrayOf(1.3,2.5,7.0),
                     arrayOf(1.3,2.5,8.0),
                     arrayOf(1.3,2.5,10.0),
                     arrayOf(1.3,2.5,12.0)
