@@ -7,7 +7,9 @@ import android.widget.TextView
 /**
  * Shows the G97/G96 choice for cycle time C. parent.parent.parent is the MainActivity.
  */
-class CycleTimeCListener(val parent: Menu1ItemDListener) : View.OnClickListener {
+class CycleTimeCListener(val parent: Menu1ItemDListener) : View.OnClickListener, Child1Item4Menu3 {
+    override val outer: Child1Item4Listener get() = parent
+
     override fun onClick(view: View?) {
         val builder: AlertDialog.Builder = AlertDialog.Builder(parent.parent.parent)
         val v: View =
@@ -18,7 +20,7 @@ class CycleTimeCListener(val parent: Menu1ItemDListener) : View.OnClickListener 
         // This layout is shared with D and F. Only the listeners attached here differ.
         val rpmG97 = v.findViewById<View>(R.id.itemG97) as TextView
         val vcG96 = v.findViewById<View>(R.id.itemG96) as TextView
-        rpmG97.setOnClickListener(CycleTimeCRpmG97Listener(this))
-        vcG96.setOnClickListener(CycleTimeCVcG96Listener(this))
+        rpmG97.setOnClickListener(Child1Item4Menu3G97(this))
+        vcG96.setOnClickListener(Child1Item4Menu3G96(this))
     }
 }

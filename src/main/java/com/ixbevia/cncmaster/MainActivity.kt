@@ -28,7 +28,7 @@ import com.google.android.gms.ads.MobileAds
 
 class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener {
 
-    private lateinit var mInterstitialAd: InterstitialAd
+    lateinit var mInterstitialAd: InterstitialAd
 
     @SuppressLint("InflateParams")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -89,12 +89,12 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         // Each row listener is given the activity so that it can show dialogs and start calculator
         // screens.
-        this.findViewById<LinearLayout>(R.id.child1).setOnClickListener(Child1Listener(this@MainActivity))
-        this.findViewById<LinearLayout>(R.id.child2).setOnClickListener(Child2Listener(this@MainActivity))
-        this.findViewById<LinearLayout>(R.id.child3).setOnClickListener(Child3Listener(this@MainActivity))
-        this.findViewById<LinearLayout>(R.id.child4).setOnClickListener(Child4Listener(this@MainActivity))
-        this.findViewById<LinearLayout>(R.id.child5).setOnClickListener(Child5Listener(this@MainActivity))
-        this.findViewById<LinearLayout>(R.id.child6).setOnClickListener(Child6Listener(this@MainActivity))
+        this.findViewById<LinearLayout>(R.id.child1).setOnClickListener(Menu1Listener(this@MainActivity))
+        this.findViewById<LinearLayout>(R.id.child2).setOnClickListener(Menu2Listener(this@MainActivity))
+        this.findViewById<LinearLayout>(R.id.child3).setOnClickListener(MenuThreeListener(this@MainActivity))
+        this.findViewById<LinearLayout>(R.id.child4).setOnClickListener(MenuFourListener(this@MainActivity))
+        this.findViewById<LinearLayout>(R.id.child5).setOnClickListener(MenuFiveListener(this@MainActivity))
+        this.findViewById<LinearLayout>(R.id.child6).setOnClickListener(MenuClickListener(this@MainActivity))
         // This opens the store page of com.ixbevia.cncmasterpro.
         this.findViewById<LinearLayout>(R.id.addRemove).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {

@@ -11,7 +11,9 @@ import com.ixbevia.cncmaster.Turning.CalculatorTurnigCycleTimeE_rpm_g97
  * Cycle-time dialog. parent.parent is the MainActivity that serves as both the dialog context and
  * the launcher.
  */
-class Menu1ItemDListener(val parent: Menu1Listener) : View.OnClickListener {
+class Menu1ItemDListener(val parent: Menu1Listener) : View.OnClickListener, Child1Item4Listener {
+    override val outer: Child1Listener get() = parent
+
     override fun onClick(view: View?) {
         val builder: AlertDialog.Builder = AlertDialog.Builder(parent.parent)
         val v: View = parent.parent.layoutInflater.inflate(R.layout.dialog_menu_1_4, null)
@@ -25,8 +27,8 @@ class Menu1ItemDListener(val parent: Menu1Listener) : View.OnClickListener {
         val socialMedia = v.findViewById<View>(R.id.cycleTime_D) as LinearLayout
         val animation = v.findViewById<View>(R.id.cycleTime_E) as LinearLayout
         val drawing = v.findViewById<View>(R.id.cycleTime_F) as LinearLayout
-        businessAdministration.setOnClickListener(CycleTimeAListener(this))
-        ec.setOnClickListener(CycleTimeBListener(this))
+        businessAdministration.setOnClickListener(Child1Item4Menu1(this))
+        ec.setOnClickListener(Child1Item4Menu2(this))
         dropShipping.setOnClickListener(CycleTimeCListener(this))
         socialMedia.setOnClickListener(CycleTimeDListener(this))
         // Row E starts its calculator directly, without the G97/G96 choice dialog that rows C, D

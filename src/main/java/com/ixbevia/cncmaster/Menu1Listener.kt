@@ -8,7 +8,9 @@ import android.widget.LinearLayout
  * Opens the first menu dialog. Each of its four rows gets a listener that holds this instance to
  * reach the MainActivity.
  */
-class Menu1Listener(val parent: MainActivity): View.OnClickListener {
+class Menu1Listener(val parent: MainActivity): View.OnClickListener, Child1Listener {
+    override val activity: MainActivity get() = parent
+
     override fun onClick(view: View?) {
         val builder: AlertDialog.Builder = AlertDialog.Builder(parent)
         val v: View = parent.layoutInflater.inflate(R.layout.dialog_menu_1, null)
@@ -21,9 +23,9 @@ class Menu1Listener(val parent: MainActivity): View.OnClickListener {
         val itemB = v.findViewById<View>(com.ixbevia.drawerlayout.R.id.itemB) as LinearLayout
         val itemC = v.findViewById<View>(com.ixbevia.drawerlayout.R.id.itemC) as LinearLayout
         val itemD = v.findViewById<View>(com.ixbevia.drawerlayout.R.id.itemD) as LinearLayout
-        itemA.setOnClickListener(Menu1ItemAListener(this))
-        itemB.setOnClickListener(Menu1ItemBListener(this))
-        itemC.setOnClickListener(Menu1ItemCListener(this))
+        itemA.setOnClickListener(Child1RoundMenu(this))
+        itemB.setOnClickListener(Child1GrooveMenu(this))
+        itemC.setOnClickListener(Child1ScrewClick(this))
         itemD.setOnClickListener(Menu1ItemDListener(this))
     }
 }

@@ -13,7 +13,7 @@ import com.ixbevia.cncmaster.etcActivity.MastercamShortkeyActivity
  * Opens the menu dialog. Every click inflates and shows a new dialog and also shows the
  * interstitial ad.
  */
-internal class MenuClickListener(private val activity: MainActivity) : View.OnClickListener {
+internal class MenuClickListener(override val activity: MainActivity) : View.OnClickListener, MenuEightHost {
 
     override fun onClick(view: View?) {
         val mBuilder = AlertDialog.Builder(activity)
@@ -35,7 +35,7 @@ internal class MenuClickListener(private val activity: MainActivity) : View.OnCl
 
 
         // Gets this listener rather than the activity.
-        moreAddressLayout.setOnClickListener(MoreAddressListener(this))
+        moreAddressLayout.setOnClickListener(AdressCodeListener(this))
 
         moreGcodeLayout.setOnClickListener { activity.startActivity(Intent(activity, GcodeActivity::class.java)) }
 

@@ -16,7 +16,8 @@ import com.ixbevia.cncmaster.CalculatorActivity.AngleActivity.AngleOutActivity
  * Click handler for the calculator menu. Each tap inflates a fresh dialog_menu_3 and wires its six
  * items again, so no view is reused between taps.
  */
-class MenuThreeListener(private val activity: MainActivity) : View.OnClickListener {
+class MenuThreeListener(private val activity: MainActivity) : View.OnClickListener, Menu5Listener {
+    override val parent: MainActivity get() = activity
 
     override fun onClick(view: View) {
         val dialogBuilder = AlertDialog.Builder(activity)
@@ -36,15 +37,15 @@ class MenuThreeListener(private val activity: MainActivity) : View.OnClickListen
         val calItemF = dialogView.findViewById(R.id.calItemF) as LinearLayout
 
         // Items A to E get this listener rather than the activity. Only item F is handled inline.
-        calItemA.setOnClickListener(MenuThreeItemAListener(this))
+        calItemA.setOnClickListener(Choose1Listener(this))
 
-        calItemB.setOnClickListener(MenuThreeItemBListener(this))
+        calItemB.setOnClickListener(Choose3Listener(this))
 
-        calItemC.setOnClickListener(MenuThreeItemCListener(this))
+        calItemC.setOnClickListener(CuspListener(this))
 
-        calItemD.setOnClickListener(MenuThreeItemDListener(this))
+        calItemD.setOnClickListener(DimensionChangeListener(this))
 
-        calItemE.setOnClickListener(MenuThreeItemEListener(this))
+        calItemE.setOnClickListener(MaterialWeightListener(this))
 
         //锥度计算
         calItemF.setOnClickListener(object : View.OnClickListener {
