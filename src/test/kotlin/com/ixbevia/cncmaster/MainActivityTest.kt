@@ -37,11 +37,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val drawer get() = activity.findViewById<DrawerLayout>(R.id.drawer_layout)
+
+    /** Lets the drawer's slide run to its end, frame by frame, as drawing would. */
+    private fun settle() = repeat(30) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        drawer.computeScroll()
+    }
 
     private fun tapInDialog(id: Int) {
         ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
@@ -66,7 +73,7 @@ class MainActivityTest {
     @Test
     fun drawerOpensFromTitleAndItsItemsMailOrOpenTheStoreThenClose() {
         activity.findViewById<View>(R.id.mainTitle).performClick()
-        ShadowLooper.idleMainLooper()
+        settle()
         assertTrue(drawer.isDrawerOpen(Gravity.START))
         val nav = activity.findViewById<NavigationView>(R.id.nav_view)
         activity.onNavigationItemSelected(nav.menu.findItem(R.id.munu1_1))
@@ -75,7 +82,7 @@ class MainActivityTest {
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:", mail.dataString)
-        ShadowLooper.idleMainLooper()
+        settle()
         assertFalse(drawer.isDrawerOpen(Gravity.START))
         activity.onNavigationItemSelected(nav.menu.findItem(R.id.munu1_2))
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
@@ -85,14 +92,14 @@ class MainActivityTest {
     fun backClosesTheDrawerFirstThenAsksAndYesFinishes() {
         drawer.openDrawer(Gravity.START, false)
         activity.onBackPressed()
-        ShadowLooper.idleMainLooper()
+        settle()
         assertFalse(drawer.isDrawerOpen(Gravity.START))
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         val ask = ShadowDialog.getLatestDialog() as AlertDialog
-        assertNotNull(ask.findViewById<TextView>(android.R.id.message))
         assertEquals(activity.getString(R.string.BackPressedB), ask.findViewById<TextView>(android.R.id.message)!!.text.toString())
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
         assertTrue(activity.isFinishing)
     }
 

@@ -22,6 +22,10 @@ open class AdListener {
 
 class AdView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     fun loadAd(request: AdRequest) {}
+
+    // With no ad to show, a wrapped banner takes no room.
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec))
 }
 
 class InterstitialAd(context: Context) {
