@@ -20,7 +20,7 @@ import java.text.DecimalFormat
  * O-ring sizes of SAE AS568A by dash number: inner diameter (D1), outer diameter (D2) and
  * cross-section (T), in millimetres or inches.
  */
-class AS568A : AppCompatActivity() {
+open class AS568A : AppCompatActivity() {
 
     private var index :Int = 0
 
