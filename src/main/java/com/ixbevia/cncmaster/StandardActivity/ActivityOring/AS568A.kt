@@ -30,6 +30,83 @@ open class AS568A : AppCompatActivity() {
     lateinit var spinnerA : Spinner
     private var type = 0
 
+    // Position i names row i of the table in SettingResult.
+    protected open val sizes = arrayOf("-004", "-005", "-006", "-007", "-008", "-009",
+        "-010", "-011", "-012", "-013", "-014", "-015",
+        "-016", "-017", "-018", "-019", "-020", "-102",
+        "-103", "-104", "-105", "-106", "-107", "-108",
+        "-109", "-110", "-111", "-112", "-113", "-114",
+        "-115", "-116", "-201", "-202", "-203", "-204",
+        "-205", "-206", "-207", "-208", "-209", "-210",
+        "-211", "-212", "-213", "-214", "-215", "-216",
+        "-309", "-310", "-311", "-312", "-313", "-314",
+        "-315", "-316", "-317", "-318", "-319", "-320")
+
+    // D1, D2, T in millimetres. The standard gives ID and cross-section in inches (here × 25.4);
+    // D2 = D1 + 2 × T.
+    protected open val table = arrayOf(
+        arrayOf(1.78, 5.34, 1.78),
+        arrayOf(2.57, 6.13, 1.78),
+        arrayOf(2.9, 6.46, 1.78),
+        arrayOf(3.68, 7.24, 1.78),
+        arrayOf(4.47, 8.03, 1.78),
+        arrayOf(5.28, 8.84, 1.78),
+        arrayOf(6.07, 9.63, 1.78),
+        arrayOf(7.65, 11.21, 1.78),
+        arrayOf(9.25, 12.81, 1.78),
+        arrayOf(10.82, 14.38, 1.78),
+        arrayOf(12.42, 15.98, 1.78),
+        arrayOf(14.0, 17.56, 1.78),
+        arrayOf(15.6, 19.16, 1.78),
+        arrayOf(17.17, 20.73, 1.78),
+        arrayOf(18.77, 22.33, 1.78),
+        arrayOf(20.35, 23.91, 1.78),
+        arrayOf(21.95, 25.51, 1.78),
+        arrayOf(1.24, 6.48, 2.62),
+        arrayOf(2.06, 7.3, 2.62),
+        arrayOf(2.84, 8.08, 2.62),
+        arrayOf(3.63, 8.87, 2.62),
+        arrayOf(4.42, 9.66, 2.62),
+        arrayOf(5.23, 10.47, 2.62),
+        arrayOf(6.02, 11.26, 2.62),
+        arrayOf(7.59, 12.83, 2.62),
+        arrayOf(9.19, 14.43, 2.62),
+        arrayOf(10.77, 16.01, 2.62),
+        arrayOf(12.37, 17.61, 2.62),
+        arrayOf(13.94, 19.18, 2.62),
+        arrayOf(15.54, 20.78, 2.62),
+        arrayOf(17.12, 22.36, 2.62),
+        arrayOf(18.72, 23.96, 2.62),
+        arrayOf(4.34, 11.4, 3.53),
+        arrayOf(5.94, 13.0, 3.53),
+        arrayOf(7.52, 14.58, 3.53),
+        arrayOf(9.12, 16.18, 3.53),
+        arrayOf(10.69, 17.75, 3.53),
+        arrayOf(12.29, 19.35, 3.53),
+        arrayOf(13.87, 20.93, 3.53),
+        arrayOf(15.47, 22.53, 3.53),
+        arrayOf(17.04, 24.1, 3.53),
+        arrayOf(18.64, 25.7, 3.53),
+        arrayOf(20.22, 27.28, 3.53),
+        arrayOf(21.82, 28.88, 3.53),
+        arrayOf(23.39, 30.45, 3.53),
+        arrayOf(24.99, 32.05, 3.53),
+        arrayOf(26.57, 33.63, 3.53),
+        arrayOf(28.17, 35.23, 3.53),
+        arrayOf(10.46, 21.12, 5.33),
+        arrayOf(12.06, 22.72, 5.33),
+        arrayOf(13.64, 24.3, 5.33),
+        arrayOf(15.24, 25.9, 5.33),
+        arrayOf(16.81, 27.47, 5.33),
+        arrayOf(18.41, 29.07, 5.33),
+        arrayOf(19.99, 30.65, 5.33),
+        arrayOf(21.59, 32.25, 5.33),
+        arrayOf(23.16, 33.82, 5.33),
+        arrayOf(24.76, 35.42, 5.33),
+        arrayOf(26.34, 37.0, 5.33),
+        arrayOf(27.94, 38.6, 5.33)
+    )
+
     override fun onCreate(savedInstanceState: Bundle?) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
@@ -60,17 +137,6 @@ open class AS568A : AppCompatActivity() {
             SettingResult(index)
         }
 
-        // Position i names row i of the table in SettingResult.
-        val sizes = arrayOf("-004", "-005", "-006", "-007", "-008", "-009",
-            "-010", "-011", "-012", "-013", "-014", "-015",
-            "-016", "-017", "-018", "-019", "-020", "-102",
-            "-103", "-104", "-105", "-106", "-107", "-108",
-            "-109", "-110", "-111", "-112", "-113", "-114",
-            "-115", "-116", "-201", "-202", "-203", "-204",
-            "-205", "-206", "-207", "-208", "-209", "-210",
-            "-211", "-212", "-213", "-214", "-215", "-216",
-            "-309", "-310", "-311", "-312", "-313", "-314",
-            "-315", "-316", "-317", "-318", "-319", "-320")
         this.spinnerA.adapter = ArrayAdapter<String>(this, R.layout.custom_drop_down_view, sizes)
 
         this.spinnerA.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -85,70 +151,6 @@ open class AS568A : AppCompatActivity() {
     }
 
     private fun SettingResult(position: Int) {
-        // D1, D2, T in millimetres. The standard gives ID and cross-section in inches (here × 25.4);
-        // D2 = D1 + 2 × T.
-        val table = arrayOf(
-            arrayOf(1.78, 5.34, 1.78),
-            arrayOf(2.57, 6.13, 1.78),
-            arrayOf(2.9, 6.46, 1.78),
-            arrayOf(3.68, 7.24, 1.78),
-            arrayOf(4.47, 8.03, 1.78),
-            arrayOf(5.28, 8.84, 1.78),
-            arrayOf(6.07, 9.63, 1.78),
-            arrayOf(7.65, 11.21, 1.78),
-            arrayOf(9.25, 12.81, 1.78),
-            arrayOf(10.82, 14.38, 1.78),
-            arrayOf(12.42, 15.98, 1.78),
-            arrayOf(14.0, 17.56, 1.78),
-            arrayOf(15.6, 19.16, 1.78),
-            arrayOf(17.17, 20.73, 1.78),
-            arrayOf(18.77, 22.33, 1.78),
-            arrayOf(20.35, 23.91, 1.78),
-            arrayOf(21.95, 25.51, 1.78),
-            arrayOf(1.24, 6.48, 2.62),
-            arrayOf(2.06, 7.3, 2.62),
-            arrayOf(2.84, 8.08, 2.62),
-            arrayOf(3.63, 8.87, 2.62),
-            arrayOf(4.42, 9.66, 2.62),
-            arrayOf(5.23, 10.47, 2.62),
-            arrayOf(6.02, 11.26, 2.62),
-            arrayOf(7.59, 12.83, 2.62),
-            arrayOf(9.19, 14.43, 2.62),
-            arrayOf(10.77, 16.01, 2.62),
-            arrayOf(12.37, 17.61, 2.62),
-            arrayOf(13.94, 19.18, 2.62),
-            arrayOf(15.54, 20.78, 2.62),
-            arrayOf(17.12, 22.36, 2.62),
-            arrayOf(18.72, 23.96, 2.62),
-            arrayOf(4.34, 11.4, 3.53),
-            arrayOf(5.94, 13.0, 3.53),
-            arrayOf(7.52, 14.58, 3.53),
-            arrayOf(9.12, 16.18, 3.53),
-            arrayOf(10.69, 17.75, 3.53),
-            arrayOf(12.29, 19.35, 3.53),
-            arrayOf(13.87, 20.93, 3.53),
-            arrayOf(15.47, 22.53, 3.53),
-            arrayOf(17.04, 24.1, 3.53),
-            arrayOf(18.64, 25.7, 3.53),
-            arrayOf(20.22, 27.28, 3.53),
-            arrayOf(21.82, 28.88, 3.53),
-            arrayOf(23.39, 30.45, 3.53),
-            arrayOf(24.99, 32.05, 3.53),
-            arrayOf(26.57, 33.63, 3.53),
-            arrayOf(28.17, 35.23, 3.53),
-            arrayOf(10.46, 21.12, 5.33),
-            arrayOf(12.06, 22.72, 5.33),
-            arrayOf(13.64, 24.3, 5.33),
-            arrayOf(15.24, 25.9, 5.33),
-            arrayOf(16.81, 27.47, 5.33),
-            arrayOf(18.41, 29.07, 5.33),
-            arrayOf(19.99, 30.65, 5.33),
-            arrayOf(21.59, 32.25, 5.33),
-            arrayOf(23.16, 33.82, 5.33),
-            arrayOf(24.76, 35.42, 5.33),
-            arrayOf(26.34, 37.0, 5.33),
-            arrayOf(27.94, 38.6, 5.33)
-        )
         val mm = table[position]
 
         when (type) {

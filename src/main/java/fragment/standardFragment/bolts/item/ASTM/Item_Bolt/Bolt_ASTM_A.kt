@@ -21,7 +21,7 @@ import java.text.DecimalFormat
  * key, head diameter, head height, thread diameter, thread length and length for the thread
  * (spinnerA) and length (spinnerB) picked, in inches or millimetres.
  */
-class Bolt_ASTM_A : AppCompatActivity() {
+open class Bolt_ASTM_A : AppCompatActivity() {
 
     lateinit var spinnerA : Spinner
     lateinit var spinnerB : Spinner
@@ -38,13 +38,59 @@ class Bolt_ASTM_A : AppCompatActivity() {
      */
     private var type = 0
 
+    protected open val image = R.drawable.img_bolt_aa
+
+    // Position i picks row i of heads and lengths in SettingSpinnerB and SettingResult.
+    protected open val spinnerA_list = arrayOf("1/4-20 UNC", "1/4-28 UNF", "5/16-18 UNC", "5/16-24 UNF",
+        "3/8-16 UNC", "3/8-24 UNF", "7/16-14 UNC", "7/16-20 UNF",
+        "1/2-13 UNC", "1/2-20 UNF", "5/8-11 UNC", "5/8-18 UNF",
+        "3/4-10 UNC", "3/4-16 UNF")
+
+    /**
+     * Lengths in inches offered for each thread of spinnerA.
+     */
+    protected open val lengths = arrayOf(
+            arrayOf(0.5, 0.625, 0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0),
+            arrayOf(0.5, 0.625, 0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0),
+            arrayOf(0.5, 0.625, 0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0),
+            arrayOf(0.5, 0.625, 0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0),
+            arrayOf(0.5, 0.625, 0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0),
+            arrayOf(0.5, 0.625, 0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0),
+            arrayOf(0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0, 3.5, 4.0),
+            arrayOf(0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0, 3.5, 4.0),
+            arrayOf(0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0, 3.5, 4.0),
+            arrayOf(0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0, 3.5, 4.0),
+            arrayOf(1.0, 1.25, 1.5, 2.0, 2.5, 3.0, 3.5, 4.0, 5.0, 6.0),
+            arrayOf(1.0, 1.25, 1.5, 2.0, 2.5, 3.0, 3.5, 4.0, 5.0, 6.0),
+            arrayOf(1.0, 1.25, 1.5, 2.0, 2.5, 3.0, 3.5, 4.0, 5.0, 6.0),
+            arrayOf(1.0, 1.25, 1.5, 2.0, 2.5, 3.0, 3.5, 4.0, 5.0, 6.0)
+    )
+
+    // Hex key, head diameter (theoretical sharp), head height and thread diameter, in inches.
+    protected open val heads = arrayOf(
+        arrayOf(0.156, 0.5, 0.14, 0.25), // 1/4-20 UNC
+        arrayOf(0.156, 0.5, 0.14, 0.25), // 1/4-28 UNF
+        arrayOf(0.188, 0.625, 0.175, 0.3125), // 5/16-18 UNC
+        arrayOf(0.188, 0.625, 0.175, 0.3125), // 5/16-24 UNF
+        arrayOf(0.219, 0.75, 0.21, 0.375), // 3/8-16 UNC
+        arrayOf(0.219, 0.75, 0.21, 0.375), // 3/8-24 UNF
+        arrayOf(0.25, 0.875, 0.245, 0.4375), // 7/16-14 UNC
+        arrayOf(0.25, 0.875, 0.245, 0.4375), // 7/16-20 UNF
+        arrayOf(0.312, 1.0, 0.28, 0.5), // 1/2-13 UNC
+        arrayOf(0.312, 1.0, 0.28, 0.5), // 1/2-20 UNF
+        arrayOf(0.375, 1.25, 0.35, 0.625), // 5/8-11 UNC
+        arrayOf(0.375, 1.25, 0.35, 0.625), // 5/8-18 UNF
+        arrayOf(0.5, 1.5, 0.42, 0.75), // 3/4-10 UNC
+        arrayOf(0.5, 1.5, 0.42, 0.75)  // 3/4-16 UNF
+    )
+
     override fun onCreate(savedInstanceState: Bundle?) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bolt_information_a)
 
         findViewById<AdView>(R.id.adView3).loadAd(AdRequest.Builder().build())
-        findViewById<ImageView>(R.id.isoImageId).setImageResource(R.drawable.img_bolt_aa)
+        findViewById<ImageView>(R.id.isoImageId).setImageResource(image)
 
         spinnerA = findViewById(R.id.spinner_a)
         spinnerB = findViewById(R.id.spinner_b)
@@ -67,11 +113,6 @@ class Bolt_ASTM_A : AppCompatActivity() {
             SettingResult()
         }
 
-        // Position i picks row i of heads and lengths in SettingSpinnerB and SettingResult.
-        val spinnerA_list = arrayOf("1/4-20 UNC", "1/4-28 UNF", "5/16-18 UNC", "5/16-24 UNF",
-            "3/8-16 UNC", "3/8-24 UNF", "7/16-14 UNC", "7/16-20 UNF",
-            "1/2-13 UNC", "1/2-20 UNF", "5/8-11 UNC", "5/8-18 UNF",
-            "3/4-10 UNC", "3/4-16 UNF")
         spinnerA.adapter = ArrayAdapter(this, R.layout.custom_drop_down_view, spinnerA_list)
         spinnerA.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -83,26 +124,6 @@ class Bolt_ASTM_A : AppCompatActivity() {
             }
         }
     }
-
-    /**
-     * Lengths in inches offered for each thread of spinnerA.
-     */
-    private val lengths = arrayOf(
-            arrayOf(0.5, 0.625, 0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0),
-            arrayOf(0.5, 0.625, 0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0),
-            arrayOf(0.5, 0.625, 0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0),
-            arrayOf(0.5, 0.625, 0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0),
-            arrayOf(0.5, 0.625, 0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0),
-            arrayOf(0.5, 0.625, 0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0),
-            arrayOf(0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0, 3.5, 4.0),
-            arrayOf(0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0, 3.5, 4.0),
-            arrayOf(0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0, 3.5, 4.0),
-            arrayOf(0.75, 1.0, 1.25, 1.5, 1.75, 2.0, 2.5, 3.0, 3.5, 4.0),
-            arrayOf(1.0, 1.25, 1.5, 2.0, 2.5, 3.0, 3.5, 4.0, 5.0, 6.0),
-            arrayOf(1.0, 1.25, 1.5, 2.0, 2.5, 3.0, 3.5, 4.0, 5.0, 6.0),
-            arrayOf(1.0, 1.25, 1.5, 2.0, 2.5, 3.0, 3.5, 4.0, 5.0, 6.0),
-            arrayOf(1.0, 1.25, 1.5, 2.0, 2.5, 3.0, 3.5, 4.0, 5.0, 6.0)
-    )
 
     private fun SettingSpinnerB(position: Int) {
         val df = DecimalFormat("0.###")
@@ -123,23 +144,6 @@ class Bolt_ASTM_A : AppCompatActivity() {
     }
 
     private fun SettingResult() {
-        // Hex key, head diameter (theoretical sharp), head height and thread diameter, in inches.
-        val heads = arrayOf(
-            arrayOf(0.156, 0.5, 0.14, 0.25), // 1/4-20 UNC
-            arrayOf(0.156, 0.5, 0.14, 0.25), // 1/4-28 UNF
-            arrayOf(0.188, 0.625, 0.175, 0.3125), // 5/16-18 UNC
-            arrayOf(0.188, 0.625, 0.175, 0.3125), // 5/16-24 UNF
-            arrayOf(0.219, 0.75, 0.21, 0.375), // 3/8-16 UNC
-            arrayOf(0.219, 0.75, 0.21, 0.375), // 3/8-24 UNF
-            arrayOf(0.25, 0.875, 0.245, 0.4375), // 7/16-14 UNC
-            arrayOf(0.25, 0.875, 0.245, 0.4375), // 7/16-20 UNF
-            arrayOf(0.312, 1.0, 0.28, 0.5), // 1/2-13 UNC
-            arrayOf(0.312, 1.0, 0.28, 0.5), // 1/2-20 UNF
-            arrayOf(0.375, 1.25, 0.35, 0.625), // 5/8-11 UNC
-            arrayOf(0.375, 1.25, 0.35, 0.625), // 5/8-18 UNF
-            arrayOf(0.5, 1.5, 0.42, 0.75), // 3/4-10 UNC
-            arrayOf(0.5, 1.5, 0.42, 0.75)  // 3/4-16 UNF
-        )
         val length = lengths[indexA][indexB]
         val d = heads[indexA][3]
         // Thread length LT = 2D + 0.50 in; shorter screws are threaded for their whole length.

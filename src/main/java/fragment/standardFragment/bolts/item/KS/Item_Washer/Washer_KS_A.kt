@@ -20,7 +20,7 @@ import java.text.DecimalFormat
  * Small round plain washers (KS B 1326): inner diameter, thickness and outer diameter for the
  * metric size picked in the spinner, in millimetres or inches.
  */
-class Washer_KS_A : AppCompatActivity() {
+open class Washer_KS_A : AppCompatActivity() {
 
     private var textA: TextView? = null
     private var textB: TextView? = null
@@ -28,6 +28,24 @@ class Washer_KS_A : AppCompatActivity() {
     private var type: Int = 0
     private var index: Int = 0
     lateinit var spinnerA: Spinner
+
+    // Inner diameter, thickness and outer diameter in millimetres.
+    protected open val table = arrayOf(
+        arrayOf(2.2, 0.3, 4.5),
+        arrayOf(2.7, 0.5, 5.0),
+        arrayOf(3.2, 0.5, 6.0),
+        arrayOf(4.3, 0.5, 8.0),
+        arrayOf(5.3, 1.0, 9.0),
+        arrayOf(6.4, 1.6, 11.0),
+        arrayOf(8.4, 1.6, 15.0),
+        arrayOf(10.5, 1.6, 18.0),
+        arrayOf(13.0, 2.0, 20.0),
+        arrayOf(17.0, 2.5, 28.0),
+        arrayOf(21.0, 3.0, 34.0),
+        arrayOf(25.0, 4.0, 39.0),
+        arrayOf(31.0, 4.0, 50.0),
+        arrayOf(37.0, 5.0, 60.0)
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -70,23 +88,6 @@ class Washer_KS_A : AppCompatActivity() {
     }
 
     private fun SettingResult(index: Int) {
-        // Inner diameter, thickness and outer diameter in millimetres.
-        val table = arrayOf(
-            arrayOf(2.2, 0.3, 4.5),
-            arrayOf(2.7, 0.5, 5.0),
-            arrayOf(3.2, 0.5, 6.0),
-            arrayOf(4.3, 0.5, 8.0),
-            arrayOf(5.3, 1.0, 9.0),
-            arrayOf(6.4, 1.6, 11.0),
-            arrayOf(8.4, 1.6, 15.0),
-            arrayOf(10.5, 1.6, 18.0),
-            arrayOf(13.0, 2.0, 20.0),
-            arrayOf(17.0, 2.5, 28.0),
-            arrayOf(21.0, 3.0, 34.0),
-            arrayOf(25.0, 4.0, 39.0),
-            arrayOf(31.0, 4.0, 50.0),
-            arrayOf(37.0, 5.0, 60.0)
-        )
         val A = table[index]
 
         when (type) {
