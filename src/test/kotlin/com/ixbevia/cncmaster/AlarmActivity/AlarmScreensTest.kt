@@ -48,7 +48,7 @@ class AlarmScreensTest {
     @Test fun series0() = check(AlarmSeries0::class.java, "SERIES 0", 154, "49",
         listOf("490", "491", "494", "495"), "SERVO ALARM: 5TH AXIS OVERLOAD", "서보 알람 : 5 축")
 
-    @Test fun series0i() = check(AlarmSeries0i::class.java, "SERIES 0i", 272, "78",
+    @Test fun series0i() = check(AlarmSeries0i::class.java, "SERIES 0i", 262, "78",
         listOf("78", "782", "784"), "The sequence number which was specified", "M98 또는 M99")
 
     // Words are OR-ed: "13 24" keeps both codes.
