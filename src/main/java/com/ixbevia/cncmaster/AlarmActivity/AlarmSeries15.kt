@@ -374,23 +374,22 @@ class AlarmSeries15 : AppCompatActivity() {
     }
 
     /**
-     * Returns true if the name contains any one of the query's space-separated words, so it is an
-     * OR match, not AND. Matching is plain substring and case-sensitive. Example: "sv" matches no
+     * Returns true if the name contains every one of the query's space-separated words, so it is an
+     * AND match, not OR. Matching is plain substring and case-sensitive. Example: "sv" matches no
      * names, because every name here is upper case.
      */
     fun checkCharacter(name: String, searchString: String): Boolean {
 
-        // The query is split only on a regular space, not on other whitespace. Any empty piece
-        // matches every name, because contains("") is true. An empty query gives [""], so an empty
-        // box shows the full list. A leading, trailing or doubled space also adds an empty piece,
-        // so "SV " gives ["SV", ""] and also shows every entry.
-        val txt = searchString.split(" ")
+        // The query is split only on a regular space, not on other whitespace. Empty pieces are
+        // dropped. An empty query leaves no words, so an empty box shows the full list. A leading,
+        // trailing or doubled space adds nothing, so "SV " matches the same names as "SV".
+        val txt = searchString.split(" ").filter { it.isNotEmpty() }
 
         for (a in txt) {
-            // Returns on the first word that matches. The order of words in the query does not
-            // change the result.
-            if (name.contains(a)) return true
+            // Returns on the first word that does not match. The order of words in the query does
+            // not change the result.
+            if (!name.contains(a)) return false
         }
-        return false
+        return true
     }
 }

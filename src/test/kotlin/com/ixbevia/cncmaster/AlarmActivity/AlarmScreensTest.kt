@@ -64,6 +64,10 @@ class AlarmScreensTest {
     @Test fun series15() = check(AlarmSeries15::class.java, "SERIES 15", 214, "IO",
         listOf("IO 030", "IO 031", "IO 032"), "CHECK SUM ERROR", "SUM 오류 확인")
 
+    // A full code, space included, narrows the list to that alarm.
+    @Test fun series15FullCode() = check(AlarmSeries15::class.java, "SERIES 15", 214, "SV 001",
+        listOf("SV 001"), "EXCESS CURRENT IN SERVO", "서보에서 과전류")
+
     @Test fun series1618() = check(AlarmSeries1618::class.java, "SERIES 16/18", 167, "35",
         listOf("350", "351", "350", "351"), "SPC ALARM: n AXIS PULSE CODER", "SPC ALARM")
 
