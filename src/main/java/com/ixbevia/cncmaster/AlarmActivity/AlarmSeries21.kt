@@ -946,15 +946,16 @@ class AlarmSeries21 : AppCompatActivity() {
      * tokens are OR-ed, not AND-ed. The match is a case-sensitive substring test. Because forEach
      * is inline, the return true inside the lambda leaves checkCharacter itself at the first hit.
      * An empty query yields one empty token, and every string contains the empty string, so every
-     * item matches. The same holds for a query with a trailing or doubled space: "12 " splits into
-     * "12" and "". Example: "14 30" keeps both "14" rows and both "30" rows, and also any name
+     * item matches. A query with a trailing or doubled space also yields empty tokens ("12 " splits
+     * into "12" and ""), but those are skipped unless the whole query is blank. Example: "14 30"
+     * keeps both "14" rows and both "30" rows, and also any name
      * that contains either token, such as "114", "130" or "5030".
      */
     fun checkCharacter(name: String, searchString: String): Boolean {
 
         searchString?.let {
             it.split(" ").forEach {
-                if (name.contains(it)) {
+                if (name.contains(it) && (it.isNotEmpty() || searchString.isBlank())) {
                     return true
                 }
             }
