@@ -113,7 +113,7 @@ class AlarmSystem101112 : AppCompatActivity() {
         listItems.add(AlarmDTO("OT 006", "\u2013 OVERTRAVEL (SOFT 3 )", "- 오버 버벨 (소프트 3)"))
         listItems.add(AlarmDTO("OT 007", "+ OVERTRAVEL (HARD)", "+ OVERTRAVEL (하드)"))
         listItems.add(AlarmDTO("OT 008", "\u2013 OVERTRAVEL (HARD)", "- OVERTRAVEL (HARD)"))
-        listItems.add(AlarmDTO("OT 0021", "+ OVERTRAVEL (PRE CHECK)", "+ OVERTRAVEL (사전 점검)"))
+        listItems.add(AlarmDTO("OT 021", "+ OVERTRAVEL (PRE CHECK)", "+ OVERTRAVEL (사전 점검)"))
         listItems.add(AlarmDTO("OT 022", "\u2013 OVERTRAVEL (PRE CHECK)", "- OVERTRAVEL (사전 점검)"))
         listItems.add(AlarmDTO("OT 032", "NEED ZRN(ABS PCDR)", "NEED ZRN (ABS PCDR)"))
         listItems.add(AlarmDTO("OT 100", "SPINDLE ALARM","스핀들 알람"))
