@@ -251,7 +251,10 @@ class WeightCircleActivity : AppCompatActivity() {
                 finalOutputD!!.text = null
             }
         } catch (e: Exception) {
-            e.message
+            (findViewById(R.id.resultTextViewA) as TextView).text = null
+            (findViewById(R.id.resultTextViewB) as TextView).text = null
+            (findViewById(R.id.resultTextViewC) as TextView).text = null
+            (findViewById(R.id.resultTextViewD) as TextView).text = null
         }
 
     }
