@@ -280,6 +280,10 @@ class WeightHActivity : AppCompatActivity() {
             }
         }catch (ex : Exception){
             val nexxp = ex.message
+            resultTextViewA.text = null
+            resultTextViewB.text = null
+            resultTextViewC.text = null
+            resultTextViewD.text = null
         }
     }
 
