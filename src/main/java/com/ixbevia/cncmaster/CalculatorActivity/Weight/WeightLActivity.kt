@@ -288,6 +288,10 @@ class WeightLActivity : AppCompatActivity() {
         } catch (e: Exception) {
             // 예외 처리
             val errorMessage = e.message
+            findViewById<TextView>(R.id.resultTextViewA).text = null
+            findViewById<TextView>(R.id.resultTextViewB).text = null
+            findViewById<TextView>(R.id.resultTextViewC).text = null
+            findViewById<TextView>(R.id.resultTextViewD).text = null
         }
 
     }
