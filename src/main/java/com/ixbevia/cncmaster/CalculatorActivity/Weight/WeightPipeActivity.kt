@@ -289,6 +289,10 @@ class WeightPipeActivity : AppCompatActivity() {
             }
         }catch (e:Exception){
             e.message
+            findViewById<TextView>(R.id.resultTextViewA).text = null
+            findViewById<TextView>(R.id.resultTextViewB).text = null
+            findViewById<TextView>(R.id.resultTextViewC).text = null
+            findViewById<TextView>(R.id.resultTextViewD).text = null
         }
     }
 }
