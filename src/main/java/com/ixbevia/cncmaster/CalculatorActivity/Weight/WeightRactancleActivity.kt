@@ -200,6 +200,10 @@ class WeightRactancleActivity : AppCompatActivity () {
             }
         }catch (e: Exception){
             e.message
+            findViewById<TextView>(R.id.resultTextViewA).text = null
+            findViewById<TextView>(R.id.resultTextViewB).text = null
+            findViewById<TextView>(R.id.resultTextViewC).text = null
+            findViewById<TextView>(R.id.resultTextViewD).text = null
         }
     }
 }

@@ -75,4 +75,12 @@ class WeightTest {
         assertEquals("D2: Error", ShadowToast.getTextOfLatestToast())
         assertEquals("15.41  (kg)", activity.shown(R.id.resultTextViewA))
     }
+
+    @Test
+    fun clearingAFieldBlanksTheOldWeights() {
+        val activity = weigh(WeightRactancleActivity::class.java, "100", "50", "200")
+        activity.type(R.id.inputF, "")
+        assertEquals("", listOf(R.id.resultTextViewA, R.id.resultTextViewB, R.id.resultTextViewC, R.id.resultTextViewD)
+                .joinToString("") { activity.shown(it) })
+    }
 }
