@@ -134,7 +134,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 val i = Intent(Intent.ACTION_SENDTO)
                 i.type = "text/plain"
                 i.data = Uri.parse("mailto:")
-                i.putExtra(Intent.EXTRA_EMAIL, "support@cncmaster.example")
+                i.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@cncmaster.example"))
                 // If the chooser fails to start, the error is ignored, so the drawer still closes
                 // below.
                 try {
