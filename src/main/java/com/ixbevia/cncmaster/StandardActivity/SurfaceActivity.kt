@@ -22,6 +22,8 @@ import util.ViewpagerAdapter
 
 class SurfaceActivity : AppCompatActivity(){
 
+    private var hintDialog: AlertDialog? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must precede setContentView, or the window rejects the feature request.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -46,6 +48,7 @@ class SurfaceActivity : AppCompatActivity(){
             // create() has built the window, so the non-null assertion holds here.
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.show()
+            hintDialog = dialog
 
             // Prepare mHandler
             val mHandler = Handler()
@@ -73,5 +76,12 @@ class SurfaceActivity : AppCompatActivity(){
         tabs.setTabTextColors(Color.BLACK,Color.WHITE)
         tabs.setSelectedTabIndicatorColor(Color.WHITE)
 
+    }
+
+    override fun onDestroy() {
+        // Close the hint while its window is still attached; a later delayed dismiss then does nothing.
+        hintDialog?.dismiss()
+        hintDialog = null
+        super.onDestroy()
     }
 }
