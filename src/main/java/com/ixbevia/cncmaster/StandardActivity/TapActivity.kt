@@ -21,6 +21,10 @@ import kotlinx.android.synthetic.main.activity_tap.*
 import util.ViewpagerAdapter
 
 class TapActivity :AppCompatActivity(){
+    private val hintHandler = Handler()
+    private var hintDialog: AlertDialog? = null
+    private val hintDismiss = Runnable { hintDialog?.dismiss() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Window features must be requested before setContentView adds content, or the framework
         // throws.
@@ -44,7 +48,8 @@ class TapActivity :AppCompatActivity(){
             // default dialog frame.
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.show()
-            Handler().postDelayed(Runnable { dialog.dismiss() }, 1500)
+            hintDialog = dialog
+            hintHandler.postDelayed(hintDismiss, 1500)
             // Stored as soon as the hint is shown, so it is not shown again even if the screen
             // closes within the 1.5 s.
             sharedPreference.tapB = 1
@@ -65,5 +70,12 @@ class TapActivity :AppCompatActivity(){
         tabs.setupWithViewPager(viewPagerId)
         tabs.setTabTextColors(Color.BLACK, Color.WHITE)
         tabs.setSelectedTabIndicatorColor(Color.WHITE)
+    }
+
+    override fun onDestroy() {
+        hintHandler.removeCallbacks(hintDismiss)
+        hintDialog?.dismiss()
+        hintDialog = null
+        super.onDestroy()
     }
 }
