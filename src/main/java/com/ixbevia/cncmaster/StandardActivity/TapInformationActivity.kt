@@ -16,6 +16,10 @@ import kotlinx.android.synthetic.main.activity_viewpager_b.*
 import util.ViewpagerAdapter
 
 class TapInformationActivity: AppCompatActivity() {
+    private val hintHandler = Handler()
+    private var hintDialog: AlertDialog? = null
+    private val dismissHint = Runnable { hintDialog?.dismiss() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must precede setContentView; requesting a window feature after content is added throws.
         super.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -36,7 +40,8 @@ class TapInformationActivity: AppCompatActivity() {
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.show()
             // The hint closes itself after 1500 ms; no tap is needed.
-            Handler().postDelayed(Runnable { dialog.dismiss() }, 1500)
+            hintDialog = dialog
+            hintHandler.postDelayed(dismissHint, 1500)
             sharedPreference.tapA = 1
         }
 
@@ -50,5 +55,12 @@ class TapInformationActivity: AppCompatActivity() {
         // The first colour is for unselected tab text, the second for the selected tab.
         tabs.setTabTextColors(Color.BLACK, Color.WHITE)
         tabs.setSelectedTabIndicatorColor(Color.WHITE)
+    }
+
+    override fun onDestroy() {
+        hintHandler.removeCallbacks(dismissHint)
+        hintDialog?.dismiss()
+        hintDialog = null
+        super.onDestroy()
     }
 }
