@@ -67,12 +67,11 @@ class CalculatorTurnigGrooveA : AppCompatActivity() {
         inputEditG.hint = "H"
         inputEditH.hint = "R1"
         inputEditI.hint = "R2"
-        // Both buffers are emptied after sending so the next message starts from later results
-        // only.
+        // The text buffer is emptied after sending. The lines stay, so sending again mails the
+        // same program.
         findViewById<LinearLayout>(R.id.sendEmail).setOnClickListener {
             sendToEmail()
             emailText.setLength(0)
-            arrayMessage.clear()
         }
 
 
@@ -368,13 +367,14 @@ class CalculatorTurnigGrooveA : AppCompatActivity() {
         val valuE7 = String.format(strX3,caleZ7)
         val valuE8 = String.format(strX2,caleX7)
         val valuE9 = String.format(strX3,caleZ6)
-        // The four X/Z lines are written whatever branch ran above. Only the zero checks below can
-        // clear them afterwards.
+        // The four X/Z lines are written only when no error branch ran above. The zero checks
+        // below can still clear them afterwards.
+        val inputOk = valueF==valueB || (valueF>valueB && 2*valueA<=valueB)
         try{
-            findViewById<TextView>(R.id.P111).setText("X"+valuE2+"     Z-"+valuE3)
-            findViewById<TextView>(R.id.P222).setText("X"+valuE4+"     Z-"+valuE5)
-            findViewById<TextView>(R.id.P333).setText("X"+valuE6+"     Z-"+valuE7)
-            findViewById<TextView>(R.id.P444).setText("X"+valuE8+"     Z-"+valuE9)
+            findViewById<TextView>(R.id.P111).setText(if (inputOk) "X"+valuE2+"     Z-"+valuE3 else null)
+            findViewById<TextView>(R.id.P222).setText(if (inputOk) "X"+valuE4+"     Z-"+valuE5 else null)
+            findViewById<TextView>(R.id.P333).setText(if (inputOk) "X"+valuE6+"     Z-"+valuE7 else null)
+            findViewById<TextView>(R.id.P444).setText(if (inputOk) "X"+valuE8+"     Z-"+valuE9 else null)
             // This check runs after the branches above and after the four X/Z lines, so a zero H
             // replaces every earlier output, error texts included, with the groove_a_text_f
             // message.
@@ -416,6 +416,7 @@ class CalculatorTurnigGrooveA : AppCompatActivity() {
                 findViewById<TextView>(R.id.P444).setText(null)
             }
           //Add to text
+            arrayMessage.clear()
             arrayMessage.add(findViewById<TextView>(R.id.P1).text.toString() + "\n")
             arrayMessage.add(findViewById<TextView>(R.id.P2).text.toString() + "\n")
             arrayMessage.add(findViewById<TextView>(R.id.P3).text.toString() + "\n")
@@ -438,13 +439,12 @@ class CalculatorTurnigGrooveA : AppCompatActivity() {
         }catch (e:Exception){e.message}
     }
     fun sendToEmail(){
-        // Appending the ArrayList adds its toString form, for example "[G00 ..., G01 ...]". The
-        // replace calls below strip those brackets and separators.
-        this.emailText.append(this.arrayMessage)
+        // The lines are appended joined without separators. The replace calls below strip any
+        // brackets.
+        this.emailText.append(this.arrayMessage.joinToString(""))
         var text = emailText.toString()
-        // This also removes any comma inside the G-code lines themselves, including a decimal
-        // comma that String.format writes under some default locales.
-        text = text.replace("[","").replace("]","").replace(",","")
+        // Commas inside the G-code lines, such as a locale decimal comma, are kept.
+        text = text.replace("[","").replace("]","")
         // SENDTO with a "mailto:" URI limits the chooser to apps that handle email.
         val emailIntent = Intent(Intent.ACTION_SENDTO)
         emailIntent.type = "text/plain"
