@@ -69,10 +69,9 @@ class CalculatorTurnigRoundA : AppCompatActivity(){
         sendEmail.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
                 sendToEmail()
-                // Cleared after sending, so the next message holds only lines calculated from here
-                // on.
+                // The text buffer is emptied after sending. The lines stay until the next
+                // calculation replaces them.
                 emailText.setLength(0)
-                arrayMessage.clear()
             }
         })
 
@@ -238,7 +237,8 @@ class CalculatorTurnigRoundA : AppCompatActivity(){
                 P44.text=null
             }
 
-            // Appends on every successful recalculation; the list is only emptied after sending.
+            // Replaced on every successful recalculation; the list is also emptied after sending.
+            arrayMessage.clear()
             arrayMessage.add(P1.text.toString()+"\n")
             arrayMessage.add(P2.text.toString()+"\n")
             arrayMessage.add(P3.text.toString()+"\n")
@@ -260,8 +260,8 @@ class CalculatorTurnigRoundA : AppCompatActivity(){
         emailText.append(arrayMessage)
         var result=emailText.toString()
         // append(ArrayList) writes the list's toString, "[a, b]"; this strips the brackets and
-        // separators, and removes every comma in the text as well.
-        result=result.replace("[","").replace("]","").replace(",","")
+        // separators, and keeps commas used as decimal separators.
+        result=result.replace("[","").replace("]","").replace(", ","")
         val email=Intent(Intent.ACTION_SENDTO)
         email.type="text/plain"
         email.data= Uri.parse("mailto:")

@@ -82,6 +82,18 @@ class RoundTest {
     }
 
     @Test
+    fun mailHoldsOnlyTheCurrentProgramOnEverySend() {
+        val a = ab(CalculatorTurnigRoundA::class.java, "0", "50", "45", "5", "2", "1")
+        a.field("inputEdit_F").setText("2")
+        repeat(2) {
+            a.findViewById<android.view.View>(R.id.sendEmail).performClick()
+            val text = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            assertEquals(1, text.split("G00   G42   X38.343   Z2.0   T()   M8\n").size - 1)
+            assertTrue(!text.contains("R1.0"))
+        }
+    }
+
+    @Test
     fun diagramsOpen() {
         assertDiagramOpens(CalculatorTurnigRoundA::class.java, R.drawable.img_turnig_round_a)
         assertDiagramOpens(CalculatorTurnigRoundB::class.java, R.drawable.img_turnig_round_b)
