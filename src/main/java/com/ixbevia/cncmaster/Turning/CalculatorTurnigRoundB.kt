@@ -69,10 +69,9 @@ class CalculatorTurnigRoundB : AppCompatActivity() {
         sendToEmail.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 this@CalculatorTurnigRoundB.sendToEmail()
-                // Both buffers are emptied after each send, so the next mail holds only lines
-                // calculated after this point.
+                // The text buffer is emptied after each send. The lines stay until the next
+                // calculation replaces them.
                 this@CalculatorTurnigRoundB.emailText.setLength(0)
-                this@CalculatorTurnigRoundB.arrayMessage.clear()
             }
         })
 
@@ -150,7 +149,7 @@ class CalculatorTurnigRoundB : AppCompatActivity() {
 
     /**
      * Runs on every text change in any of the six fields. A successful run overwrites the
-     * displayed lines and appends 11 entries to arrayMessage.
+     * displayed lines and replaces the contents of arrayMessage with 11 entries.
      */
     fun calGcode() {
         // If any field is empty or not a number, parseDouble throws and every update below is
@@ -320,6 +319,7 @@ class CalculatorTurnigRoundB : AppCompatActivity() {
 
             // The order is the six program lines, a blank separator, and then the four contour
             // points. Empty lines are added as bare newlines.
+            arrayMessage.clear()
             arrayMessage.add(ll.text.toString() + "\n")
             arrayMessage.add(ll2.text.toString() + "\n")
             arrayMessage.add(ll3.text.toString() + "\n")
@@ -339,12 +339,11 @@ class CalculatorTurnigRoundB : AppCompatActivity() {
     }
 
     fun sendToEmail() {
-        // Appending the list adds its toString form, "[a, b, ...]". The replaces below strip the
-        // brackets and the commas. The ", " separators therefore leave one space before each later
-        // line, and any comma inside an entry is removed too.
-        emailText.append(arrayMessage)
+        // The entries are appended with no separator between them, so any comma inside an entry
+        // is kept.
+        emailText.append(arrayMessage.joinToString(""))
         val new = emailText.toString()
-        val dataVal = new.replace("[", "").replace("]", "").replace(",", "")
+        val dataVal = new.replace("[", "").replace("]", "")
         val emailIntent = Intent(Intent.ACTION_SENDTO)
         emailIntent.type = "text/plain"
         // setData clears the type set just above, so the intent carries only the mailto: URI. With
