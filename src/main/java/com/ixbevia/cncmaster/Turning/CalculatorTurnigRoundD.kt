@@ -30,9 +30,8 @@ import util.ImageScale
 class CalculatorTurnigRoundD : AppCompatActivity() {
 
     /**
-     * Each successful calGcode appends a block of 13 entries (8 program lines, a separator, 4
-     * points). Nothing removes them until the send button clears the list, so every keystroke adds
-     * another block.
+     * Each successful calGcode replaces the list with a block of 15 entries (8 program lines, a
+     * separator, 6 points).
      */
     private var arrayMessage = arrayListOf<String>()
     var emailText = StringBuffer("\n")
@@ -91,13 +90,12 @@ class CalculatorTurnigRoundD : AppCompatActivity() {
 
 
         (findViewById(R.id.sendEmail) as LinearLayout).setOnClickListener(object : View.OnClickListener {
-            // Clearing after sending means the next email holds only blocks computed after this
-            // send. emailText loses its initial "\n" here, so later emails do not start with a
+            // Only the text buffer is emptied after sending, so sending again mails the current
+            // lines. emailText loses its initial "\n" here, so later emails do not start with a
             // blank line.
             override fun onClick(v: View) {
                 sendToEmail()
                 emailText.setLength(0)
-                arrayMessage.clear()
             }
         })
 
@@ -483,6 +481,7 @@ class CalculatorTurnigRoundD : AppCompatActivity() {
 
             // Lines are read back from the TextViews after the zero-radius overrides, so the email
             // matches the screen. Blanked lines come through as a bare "\n".
+            arrayMessage.clear()
             arrayMessage.add((findViewById(R.id.P1)as TextView).text.toString()+"\n")
             arrayMessage.add((findViewById(R.id.P2)as TextView).text.toString()+"\n")
             arrayMessage.add((findViewById(R.id.P3)as TextView).text.toString()+"\n")
@@ -496,6 +495,8 @@ class CalculatorTurnigRoundD : AppCompatActivity() {
             arrayMessage.add((findViewById(R.id.P22)as TextView).text.toString()+"\n")
             arrayMessage.add((findViewById(R.id.P33)as TextView).text.toString()+"\n")
             arrayMessage.add((findViewById(R.id.P44)as TextView).text.toString()+"\n")
+            arrayMessage.add((findViewById(R.id.P55)as TextView).text.toString()+"\n")
+            arrayMessage.add((findViewById(R.id.P66)as TextView).text.toString()+"\n")
 
         } catch (ex: Exception) {
             // The exception is dropped without any message to the user.
@@ -509,7 +510,7 @@ class CalculatorTurnigRoundD : AppCompatActivity() {
         // the brackets and the comma separators that form adds.
         emailText.append(arrayMessage)
         var myString = emailText.toString()
-        myString = myString.replace("[" , "").replace("]","").replace(",","")
+        myString = myString.replace("[" , "").replace("]","").replace(", ","")
 
 
         var emailIntent = Intent(Intent.ACTION_SENDTO);
