@@ -79,10 +79,9 @@ class CalculatorTurnigRoundE : AppCompatActivity() {
         findViewById<LinearLayout>(R.id.sendEmail).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 sendToEmail()
-                // Clearing must follow sendToEmail, because that call reads both buffers into the
-                // intent text first.
+                // Clearing must follow sendToEmail, because that call reads the buffer into the
+                // intent text first. The lines stay, so sending again mails the same program.
                 emailText.setLength(0)
-                arrayMessage.clear()
 
             }
 
@@ -296,6 +295,7 @@ class CalculatorTurnigRoundE : AppCompatActivity() {
 
             // add txt to array
             arrayMessage.apply {
+                clear()
                 add("${txt1.text}\n")
                 add("${txt2.text}\n")
                 add("${txt3.text}\n")
@@ -324,7 +324,7 @@ class CalculatorTurnigRoundE : AppCompatActivity() {
         // and separator commas so only the G-code lines remain.
         emailText.append(arrayMessage)
 
-        val totalMessage = emailText.toString().replace("[", "").replace("]", "").replace(",", "")
+        val totalMessage = emailText.toString().replace("[", "").replace("]", "").replace(", ", "")
 
         val selectorIntent = Intent(Intent.ACTION_SENDTO)
         selectorIntent.type = "text/plain"
