@@ -66,11 +66,10 @@ class CalculatorTurnigRoundF : AppCompatActivity() {
         edF.hint = "R2"
 
         val sendEmail = findViewById<LinearLayout>(R.id.sendEmail)
-        // Builds the mail from the accumulated lines first, and only then empties both buffers.
+        // Builds the mail from the current lines first, and only then empties the text buffer.
         sendEmail.setOnClickListener {
             sendToEmail()
             emailText.setLength(0)
-            arrayMessage.clear()
         }
 
         // Every edit in any of the six fields reruns the whole calculation.
@@ -360,8 +359,9 @@ class CalculatorTurnigRoundF : AppCompatActivity() {
 
             }
 
-            // Each successful recalculation appends eleven entries. The list is emptied only after
-            // a send, so the mail holds every result computed since then.
+            // Each successful recalculation replaces the list with eleven entries, so the mail
+            // holds only the latest result.
+            arrayMessage.clear()
             arrayMessage.add(getP11.text.toString() + "\n")
             arrayMessage.add(getP2.text.toString() + "\n")
             arrayMessage.add(getP3.text.toString() + "\n")
@@ -397,10 +397,10 @@ class CalculatorTurnigRoundF : AppCompatActivity() {
 
 
         // ArrayList.toString wraps entries in brackets and separates them with ", ". These
-        // replaces strip that form, and every comma in the text goes with it.
+        // replaces strip that form, leaving commas inside the numbers in place.
         emailText2 = emailText2.replace("[", "")
         emailText2 = emailText2.replace("]", "")
-        emailText2 = emailText2.replace(",", "")
+        emailText2 = emailText2.replace(", ", "")
 
         val intent = Intent(Intent.ACTION_SENDTO)
         intent.type = "text/plain"
