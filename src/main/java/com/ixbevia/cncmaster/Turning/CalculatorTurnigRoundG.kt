@@ -67,10 +67,9 @@ class CalculatorTurnigRoundG : AppCompatActivity() {
         sendEmail.setOnClickListener {
 
             sendToEmail()
-            // Both buffers are emptied after each send, so the next email holds only lines
-            // computed afterwards. This also drops the leading "\n" that emailText started with.
+            // The text buffer is emptied after each send, so the next email is rebuilt from the
+            // current lines. This also drops the leading "\n" that emailText started with.
             emailText.setLength(0)
-            arrayMessage.clear()
         }
 
         inputA.addTextChangedListener(object : TextWatcher {
@@ -367,8 +366,9 @@ class CalculatorTurnigRoundG : AppCompatActivity() {
                 p66.text = null
             }
 
-            // Entries accumulate on every successful recalculation, one block per keystroke that
-            // parses. Only the sendEmail click clears them.
+            // Entries are rebuilt on every successful recalculation, so they hold only the current
+            // program.
+            arrayMessage.clear()
             arrayMessage.add(p1.text.toString() +"\n")
             arrayMessage.add(p2.text.toString() +"\n")
             arrayMessage.add(p3.text.toString() +"\n")
@@ -382,6 +382,8 @@ class CalculatorTurnigRoundG : AppCompatActivity() {
             arrayMessage.add(p22.text.toString() +"\n")
             arrayMessage.add(p33.text.toString() +"\n")
             arrayMessage.add(p44.text.toString() +"\n")
+            arrayMessage.add(p55.text.toString() +"\n")
+            arrayMessage.add(p66.text.toString() +"\n")
         } catch (e: Exception) {
             // The exception is read and discarded, so failures are silent.
             e.message
@@ -391,13 +393,13 @@ class CalculatorTurnigRoundG : AppCompatActivity() {
 
     fun sendToEmail() {
         // Appending the list writes its toString form, "[x, y, ...]". The replaces below strip the
-        // brackets and separators, but they also remove every comma inside the lines themselves.
+        // brackets and the ", " separators, leaving commas inside the lines themselves.
         emailText.append(arrayMessage)
 
         var message = emailText.toString()
         var string = message.replace("[", "")
         string = string.replace("]", "")
-        string = string.replace(",", "")
+        string = string.replace(", ", "")
         // ACTION_SENDTO with a bare "mailto:" limits the chooser to apps that handle mail URIs.
         var emailIntent = Intent(Intent.ACTION_SENDTO)
         emailIntent.setType("text/plain")
