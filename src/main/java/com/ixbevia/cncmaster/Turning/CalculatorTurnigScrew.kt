@@ -16,6 +16,7 @@ import android.widget.TextView
 import com.ixbevia.cncmaster.R
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
+import java.util.Locale
 
 /**
  * Thread-cutting calculator: from a start diameter and a chosen metric pitch or inch thread, lists
@@ -185,7 +186,7 @@ class CalculatorTurnigScrew : AppCompatActivity() {
                 // Depths are radial but X is a diameter, so each pass removes twice the depth:
                 // 10.0 at pitch 1.0 gives 9.50, 9.10, 8.90, 8.80.
                 d -= aList*2
-                val dList = String.format("%.2f", d)
+                val dList = String.format(Locale.US, "%.2f", d)
 
                 arrayMessageA.add("X $dList\n")
                 arrayMessageB.add("(-${aList*2})\n")
@@ -268,7 +269,7 @@ class CalculatorTurnigScrew : AppCompatActivity() {
 
 
                 d -= aList*2
-                val dList = String.format("%.2f", d)
+                val dList = String.format(Locale.US, "%.2f", d)
 
                 arrayMessageA.add("X $dList\n")
                 arrayMessageB.add("(-${aList*2})\n")
