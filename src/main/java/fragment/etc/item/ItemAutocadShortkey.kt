@@ -82,7 +82,6 @@ class ItemAutocadShortkey : Fragment() {
         items.add(DataGcode("DIMRADIUS (DRA)", getString(R.string.EtcGdra)))
         items.add(DataGcode("DIMANGULAR (DAN)", getString(R.string.EtcGdan)))
         items.add(DataGcode("TOLERANCE (TOL)", getString(R.string.EtcGtol)))
-        items.add(DataGcode("DIST (DI)", getString(R.string.EtcGdi)))
         items.add(DataGcode("DIMCONTINUE (DCO)", getString(R.string.EtcGdco)))
         items.add(DataGcode("DIMBASELINE (DBA)", getString(R.string.EtcGdba)))
         items.add(DataGcode("DIMCENTER (DCE)", getString(R.string.EtcGdce)))

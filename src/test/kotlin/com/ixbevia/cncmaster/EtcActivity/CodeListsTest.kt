@@ -73,7 +73,7 @@ class CodeListsTest {
     @Test
     fun shortcutListsShowKeyAndMeaning() {
         val cad = open(AutocadShortkeyActivity::class.java).list(0)
-        assertEquals(63, cad.adapter!!.itemCount)
+        assertEquals(62, cad.adapter!!.itemCount)
         val line = cad.row(10)
         assertEquals("LINE (L)" to "Draw lines", line.text(R.id.mrText1) to line.text(R.id.mrText2))
         val mastercam = open(MastercamShortkeyActivity::class.java).list(0)
