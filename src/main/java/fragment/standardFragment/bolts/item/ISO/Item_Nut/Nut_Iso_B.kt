@@ -308,7 +308,7 @@ class Nut_Iso_B : AppCompatActivity() {
                 //mm
                 mmData.clear()
                 inchData.clear()
-                doubleArrayOf(90.0, 28.0,103.95,60.0).forEach{mmData.add(it)}
+                doubleArrayOf(90.0, 30.0,103.95,60.0).forEach{mmData.add(it)}
 
             }
             28 -> {
