@@ -238,7 +238,7 @@ class Nut_JIS_A : AppCompatActivity() {
             11 -> {
                 d1.clear()
                 dm.clear()
-                arrayOf(arrayOf(16.00, 22.00, 27.720, 22.00, 13.00, 24.00), arrayOf(16.00, 22.00, 27.720, 22.00, 13.00, 28.00))[indexB].forEach { d1.add(it) } }
+                arrayOf(arrayOf(16.00, 24.00, 27.720, 22.00, 13.00, 24.00), arrayOf(16.00, 24.00, 27.720, 22.00, 13.00, 28.00))[indexB].forEach { d1.add(it) } }
             12 -> {
                 d1.clear()
                 dm.clear()
