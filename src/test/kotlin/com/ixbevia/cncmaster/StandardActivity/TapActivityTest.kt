@@ -76,7 +76,7 @@ class TapActivityTest {
     fun halfThreadCountsShowAsTheyAre() {
         val activity = Robolectric.buildActivity(TapActivity::class.java).setup().get()
         assertEquals("11.5", tapRow(page(activity, 6), "NPT 1").text(R.id.textView3))
-        assertEquals("4.5", tapRow(page(activity, 2), "2-4 UNC").text(R.id.textView3))
+        assertEquals("4.5", tapRow(page(activity, 2), "2-4.5 UNC").text(R.id.textView3))
     }
 
     @Test
