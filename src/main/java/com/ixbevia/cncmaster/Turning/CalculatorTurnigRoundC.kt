@@ -71,10 +71,9 @@ class CalculatorTurnigRoundC : AppCompatActivity() {
         findViewById<LinearLayout>(R.id.sendEmail).setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 sendToEmail()
-                // Both buffers are reset after sending, so the next send starts empty and without
-                // the leading newline.
+                // The text buffer is reset after sending, so the next send starts without the
+                // leading newline. The lines stay until the next calculation replaces them.
                 emailText.setLength(0)
-                arrayMessage.clear()
             }
         })
         inputEdit_A.addTextChangedListener(object : TextWatcher {
@@ -375,8 +374,9 @@ class CalculatorTurnigRoundC : AppCompatActivity() {
                 findViewById<TextView>(R.id.P66).setText(null)
             }
 
-            // Each successful recalculation appends a whole new block. The list is emptied only
-            // after a send, so one email can hold every block computed since the last send.
+            // Each successful recalculation replaces the block, so the email holds only the
+            // current program.
+            arrayMessage.clear()
             arrayMessage.add(findViewById<TextView>(R.id.P1).text.toString()+"\n")
             arrayMessage.add(findViewById<TextView>(R.id.P2).text.toString()+"\n")
             arrayMessage.add(findViewById<TextView>(R.id.P3).text.toString()+"\n")
@@ -391,6 +391,8 @@ class CalculatorTurnigRoundC : AppCompatActivity() {
             arrayMessage.add(findViewById<TextView>(R.id.P22).text.toString()+"\n")
             arrayMessage.add(findViewById<TextView>(R.id.P33).text.toString()+"\n")
             arrayMessage.add(findViewById<TextView>(R.id.P44).text.toString()+"\n")
+            arrayMessage.add(findViewById<TextView>(R.id.P55).text.toString()+"\n")
+            arrayMessage.add(findViewById<TextView>(R.id.P66).text.toString()+"\n")
         }catch (e:Exception){
             // A parse failure ends here, and the views keep the previous output.
             val msn=e.message
@@ -403,9 +405,8 @@ class CalculatorTurnigRoundC : AppCompatActivity() {
         emailText.append(arrayMessage)
         var emailBody = emailText.toString()
         // ArrayList.toString wraps the list in brackets and separates items with ", ". These
-        // replaces strip that, but they also remove any comma inside the lines themselves, and
-        // each line after the first keeps a leading space.
-        emailBody=emailBody.replace("[","").replace("]","").replace(",","")
+        // replaces strip that and keep any comma inside the lines themselves.
+        emailBody=emailBody.replace("[","").replace("]","").replace(", ","")
         val sendIntent = Intent(Intent.ACTION_SENDTO)
         sendIntent.type = "text/plain"
         var data = Uri.parse("mailto:")
