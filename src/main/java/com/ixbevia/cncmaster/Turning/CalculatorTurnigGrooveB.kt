@@ -21,8 +21,7 @@ class CalculatorTurnigGrooveB: AppCompatActivity() {
 
 
     /**
-     * Holds one snapshot of all output lines per successful recalculation. It is cleared only
-     * after a send, so several snapshots can pile up between sends.
+     * Holds one snapshot of all output lines, replaced on every successful recalculation.
      */
     private var arrayMessage  = ArrayList<String>()
     var emailText = StringBuffer("\n")
@@ -78,12 +77,11 @@ class CalculatorTurnigGrooveB: AppCompatActivity() {
 
 
         val sendEmail = findViewById(R.id.sendEmail) as LinearLayout
-        // The list and buffer are reset after each send so the next message starts without the
-        // lines already sent.
+        // The buffer is reset after each send. The lines stay until the next calculation
+        // replaces them.
         sendEmail.setOnClickListener {
             sendToEmail()
             emailText.setLength(0)
-            arrayMessage.clear()
         }
 
 
@@ -483,6 +481,7 @@ class CalculatorTurnigGrooveB: AppCompatActivity() {
             // Reads back whatever is on screen, including blank lines, as one snapshot. TextViews
             // set to null read back as "", which adds just "\n".
             val P_1 = findViewById(R.id.P1) as TextView
+            arrayMessage.clear()
             arrayMessage.add(P_1.text.toString() + "\n")
             val P_2 = findViewById(R.id.P2) as TextView
             arrayMessage.add(P_2.text.toString() + "\n")
@@ -523,16 +522,16 @@ class CalculatorTurnigGrooveB: AppCompatActivity() {
 
     }
  /**
-  * Sends the collected snapshots as plain text through any app that handles mailto:.
+  * Sends the current snapshot as plain text through any app that handles mailto:.
   */
  fun sendToEmail(){
      // StringBuffer.append(Object) writes the list's toString, e.g. ["X1\n", "X2\n"] becomes
      // "[X1\n, X2\n]".
      emailText.append(arrayMessage)
      val ee: String =  emailText.toString()
-     // Removing the brackets and commas turns that into "X1\n X2\n"; the space after each comma
-     // stays at the start of the next line.
-     val params = ee.replace("[", "").replace("]", "").replace(",", "")
+     // Removing the brackets and ", " separators turns that into "X1\nX2\n" and keeps any comma
+     // inside the lines.
+     val params = ee.replace("[", "").replace("]", "").replace(", ", "")
 
 
         val intent = Intent(Intent.ACTION_SENDTO)
