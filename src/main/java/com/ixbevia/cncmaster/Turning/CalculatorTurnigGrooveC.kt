@@ -23,13 +23,12 @@ import util.ImageScale
 
 /**
  * One turning-groove screen that turns nine numeric fields into a twelve-row program (P1 to P12)
- * plus four point rows (P111 to P444), and can send the accumulated rows by email.
+ * plus four point rows (P111 to P444), and can send the current rows by email.
  */
 class CalculatorTurnigGrooveC : AppCompatActivity() {
 
     /**
-     * Grows by 17 entries on every successful recalculation, so each keystroke adds a full copy of
-     * the output; it is emptied only after an email is sent.
+     * Holds the 17 entries of the last successful recalculation.
      */
     private var arrayMessage = ArrayList<String>()
     /**
@@ -83,10 +82,9 @@ class CalculatorTurnigGrooveC : AppCompatActivity() {
         findViewById<LinearLayout>(R.id.sendEmail).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 sendToEmail()
-                // Cleared after every send attempt, even one that failed, so the next email holds
-                // only rows computed after this point.
+                // The text is cleared after every send attempt, even one that failed. The rows
+                // stay until the next calculation replaces them.
                 emailText.setLength(0)
-                arrayMessage.clear()
             }
 
         })
@@ -615,6 +613,7 @@ class CalculatorTurnigGrooveC : AppCompatActivity() {
 
             // A row set to null reads back as empty text, so a blank row still contributes a
             // single newline.
+            arrayMessage.clear()
             arrayMessage.add(findViewById<TextView>(R.id.P1).text.toString() + "\n")
             arrayMessage.add(findViewById<TextView>(R.id.P2).text.toString() + "\n")
             arrayMessage.add(findViewById<TextView>(R.id.P3).text.toString() + "\n")
@@ -645,11 +644,11 @@ class CalculatorTurnigGrooveC : AppCompatActivity() {
         // "[G00\n, G01\n]".
         emailText.append(arrayMessage)
         val emailString = emailText.toString()
-        // Stripping brackets and commas turns the example into "G00\n G01\n", leaving one leading
-        // space on every row after the first. Commas inside the rows themselves are removed too.
+        // Stripping brackets and ", " separators turns the example into "G00\nG01\n". Commas
+        // inside the rows themselves are kept.
         val cleanText = emailString.replace("[", "")
             .replace("]", "")
-            .replace(",", "")
+            .replace(", ", "")
 
         // ACTION_SENDTO with a mailto: URI offers only apps that handle mail addresses.
         val emailIntent = Intent(android.content.Intent.ACTION_SENDTO)
