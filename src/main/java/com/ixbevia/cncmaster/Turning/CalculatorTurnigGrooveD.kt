@@ -79,9 +79,9 @@ class CalculatorTurnigGrooveD : AppCompatActivity() {
                 sendToEmail()
                 // The text has already been copied into the intent extras, so clearing here does
                 // not affect the message being sent. Before the first send emailText also holds a
-                // leading newline, which this call removes for all later sends.
+                // leading newline, which this call removes for all later sends. The lines stay
+                // until the next calculation replaces them.
                 emailText.setLength(0)
-                arrayMessage.clear()
             }
         })
         // Every field uses the same watcher, and each edit reruns the whole calculation and
@@ -399,9 +399,9 @@ class CalculatorTurnigGrooveD : AppCompatActivity() {
                 findViewById<TextView>(R.id.P333).text = null
                 findViewById<TextView>(R.id.P444).text = null
             }
-            // Each successful recalculation appends 17 entries, the twelve program lines, a spacer
-            // and four point lines. Nothing removes them until the send button clears the list, so
-            // the email holds every snapshot since the last send.
+            // Each successful recalculation replaces the list with 17 entries, the twelve program
+            // lines, a spacer and four point lines.
+            arrayMessage.clear()
             arrayMessage.add(findViewById<TextView>(R.id.P1)!!.text.toString() + "\n")
             arrayMessage.add(findViewById<TextView>(R.id.P2)!!.text.toString() + "\n")
             arrayMessage.add(findViewById<TextView>(R.id.P3)!!.text.toString() + "\n")
@@ -435,10 +435,9 @@ class CalculatorTurnigGrooveD : AppCompatActivity() {
         var emailTextLinSpac = emailText.toString()
         emailTextLinSpac = emailTextLinSpac.replace("[", "")
         emailTextLinSpac = emailTextLinSpac.replace("]", "")
-        // This removes every comma in the text, not just the list separators. The space from each
-        // ", " stays, so every entry after the first starts with a space.
+        // This removes only the ", " list separators and keeps commas inside the entries.
         emailTextLinSpac = emailTextLinSpac.replace(
-            ",", "")
+            ", ", "")
 
         // SENDTO with a mailto: URI limits the handlers to email apps. Setting data after type
         // clears the type, so only the scheme selects the handler.
