@@ -357,6 +357,10 @@ class WeightCActivity : AppCompatActivity() {
             sumKg = kgEA.times(bView)
         } catch (e: Exception) {
             (e.message)
+            findViewById<TextView>(R.id.resultTextViewA).text = null
+            findViewById<TextView>(R.id.resultTextViewB).text = null
+            findViewById<TextView>(R.id.resultTextViewC).text = null
+            findViewById<TextView>(R.id.resultTextViewD).text = null
             return
         }
 
