@@ -173,8 +173,8 @@ class WeightHexagonActivity : AppCompatActivity() {
     //육각봉 무게 계산
     //di = 대변거리 A (mm)  b = 길이 L (mm)  c = 비중  d = 수량 (EA)
     fun calWeightAndKg(){
-        // Any empty or non-numeric field throws here, and the previous results stay on screen
-        // until all five parse.
+        // Any empty or non-numeric field throws here, and the results stay blank until all five
+        // parse.
         try {
             val a = inputA.text.toString().toDouble()
             val d = inputB.text.toString().toDouble()
@@ -207,6 +207,10 @@ class WeightHexagonActivity : AppCompatActivity() {
             }
         }catch (e:Exception){
             e.message
+            resultTextViewA.text = null
+            resultTextViewB.text = null
+            resultTextViewC.text = null
+            resultTextViewD.text = null
         }
     }
 
