@@ -198,7 +198,14 @@ class WeightRectancleBActivity : AppCompatActivity() {
             price = weight * a
             finalResult = price * b
         }
-        catch (ex:Exception){ex.message;return}
+        catch (ex:Exception){
+            ex.message
+            findViewById<TextView>(R.id.resultTextViewA).text = null
+            findViewById<TextView>(R.id.resultTextViewB).text = null
+            findViewById<TextView>(R.id.resultTextViewC).text = null
+            findViewById<TextView>(R.id.resultTextViewD).text = null
+            return
+        }
 
 
         try {
