@@ -187,8 +187,7 @@ class WeightTActivity : AppCompatActivity() {
         try {
             val inputTitleA = findViewById<EditText>(R.id.inputA)
             // A blank or non-numeric field throws NumberFormatException here. The catch then
-            // returns, so every field must parse before any result updates, and the old results
-            // stay on screen.
+            // blanks the results and returns, so every field must parse before any result shows.
             val a = inputTitleA.getText().toString().toDouble()
             val inputTitleB = findViewById<EditText>(R.id.inputB)
             b = inputTitleB.getText().toString().toDouble()
@@ -213,6 +212,10 @@ class WeightTActivity : AppCompatActivity() {
             resultWeightTotal50 = resultWeightTotal * a
         } catch (e: Exception) {
             val message = e.message
+            findViewById<TextView>(R.id.resultTextViewA).text = null
+            findViewById<TextView>(R.id.resultTextViewB).text = null
+            findViewById<TextView>(R.id.resultTextViewC).text = null
+            findViewById<TextView>(R.id.resultTextViewD).text = null
             return
         }
         try {
