@@ -22,6 +22,8 @@ import util.ViewpagerAdapter
 
 class McodeActivity : AppCompatActivity() {
 
+    private var hintDialog: AlertDialog? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must precede setContentView, because requesting a window feature after content is added
         // throws.
@@ -42,6 +44,7 @@ class McodeActivity : AppCompatActivity() {
             // Color 0 is transparent, so only the hint layout shows.
             dialog.window.setBackgroundDrawable(ColorDrawable(0))
             dialog.show()
+            hintDialog = dialog
             // Closes the hint after 1500 ms without any user input.
             Handler().postDelayed({
                 dialog.dismiss()
@@ -60,5 +63,12 @@ class McodeActivity : AppCompatActivity() {
         tabs.setupWithViewPager(viewPagerId)
         tabs.setTabTextColors(Color.BLACK, Color.WHITE)
         tabs.setSelectedTabIndicatorColor(Color.WHITE)
+    }
+
+    override fun onDestroy() {
+        // Close the hint while its window is still attached; a later delayed dismiss then does nothing.
+        hintDialog?.dismiss()
+        hintDialog = null
+        super.onDestroy()
     }
 }
