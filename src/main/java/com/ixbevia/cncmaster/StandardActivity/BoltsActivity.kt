@@ -23,6 +23,8 @@ import util.ViewpagerAdapter
 
 class BoltsActivity : AppCompatActivity(){
 
+    private var hintDialog: AlertDialog? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must precede setContentView, or the window rejects the feature request.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -44,6 +46,7 @@ class BoltsActivity : AppCompatActivity(){
             // The window exists once create() has returned, so the non-null assertion holds here.
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.show()
+            hintDialog = dialog
 
             // Prepare mHandler
             val mHandler = Handler()
@@ -73,5 +76,12 @@ class BoltsActivity : AppCompatActivity(){
         tabs.setTabTextColors(Color.BLACK,Color.WHITE)
         tabs.setSelectedTabIndicatorColor(Color.WHITE)
 
+    }
+
+    override fun onDestroy() {
+        // Close the hint while its window is still attached; a later delayed dismiss then does nothing.
+        hintDialog?.dismiss()
+        hintDialog = null
+        super.onDestroy()
     }
 }
