@@ -22,6 +22,9 @@ import kotlinx.android.synthetic.main.activity_tap.*
 import util.ViewpagerAdapter
 
 class HelicoilActivity : AppCompatActivity(){
+
+    private var hintDialog: AlertDialog? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must precede setContentView, or the window rejects the feature request.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -48,6 +51,7 @@ class HelicoilActivity : AppCompatActivity(){
             // create() has already built the window, so the non-null assertion holds.
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.show()
+            hintDialog = dialog
 
 
 
@@ -78,5 +82,12 @@ class HelicoilActivity : AppCompatActivity(){
         tabs.setSelectedTabIndicatorColor(Color.WHITE)
 
 
+    }
+
+    override fun onDestroy() {
+        // Close the hint while its window is still attached; a later delayed dismiss then does nothing.
+        hintDialog?.dismiss()
+        hintDialog = null
+        super.onDestroy()
     }
 }
