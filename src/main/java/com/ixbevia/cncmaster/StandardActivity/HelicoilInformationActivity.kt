@@ -20,6 +20,9 @@ import kotlinx.android.synthetic.main.activity_viewpager_b.*
 import util.ViewpagerAdapter
 
 class HelicoilInformationActivity : AppCompatActivity() {
+
+    private var hintDialog: AlertDialog? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must precede setContentView, or the window rejects the feature request.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -45,6 +48,7 @@ class HelicoilInformationActivity : AppCompatActivity() {
             // The transparent background leaves only the inflated hint layout visible.
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.show()
+            hintDialog = dialog
 
             // Prepare mHandler
             val mHandler = Handler()
@@ -69,5 +73,12 @@ class HelicoilInformationActivity : AppCompatActivity() {
         tabs.setTabTextColors(Color.BLACK,Color.WHITE)
         tabs.setSelectedTabIndicatorColor(Color.WHITE)
 
+    }
+
+    override fun onDestroy() {
+        // Close the hint while its window is still attached; a later delayed dismiss then does nothing.
+        hintDialog?.dismiss()
+        hintDialog = null
+        super.onDestroy()
     }
 }
