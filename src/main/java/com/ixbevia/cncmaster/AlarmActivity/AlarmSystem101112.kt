@@ -199,17 +199,17 @@ class AlarmSystem101112 : AppCompatActivity() {
         adapter?.notifyDataSetChanged()
     }
 
-    // true when the name contains any of the space-separated search words
+    // true when the name contains every one of the space-separated search words, so a full code
+    // such as "OT 021" finds that alarm
     fun checkCharacter(name: String, searchString: String): Boolean {
-        // Splitting an empty string gives one empty word, and any name contains the empty string.
-        // So an empty box, or a doubled, leading or trailing space, matches every entry and shows
-        // the full list. Matching is case-sensitive.
-        val textSplit = searchString.split(" ")
+        // Empty words, from a doubled, leading or trailing space, are dropped. An empty box leaves
+        // no words, so every entry matches and the full list shows. Matching is case-sensitive.
+        val textSplit = searchString.split(" ").filter { it.isNotEmpty() }
         for (s in textSplit) {
-            if (name.contains(s))
-                return true
+            if (!name.contains(s))
+                return false
 
         }
-        return false
+        return true
     }
 }
