@@ -100,6 +100,6 @@ class AlarmFanucPS : AppCompatActivity() {
 
     // True if the name contains any of the space-separated words
     fun checkCharacter(name: String, searchString: String): Boolean {
-        return searchString.split(" ").any { name.contains(it) }
+        return searchString.split(" ").any { name.contains(it) && (it.isNotEmpty() || searchString.isBlank()) }
     }
 }

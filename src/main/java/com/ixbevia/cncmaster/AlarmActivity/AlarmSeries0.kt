@@ -1452,16 +1452,15 @@ class AlarmSeries0 : AppCompatActivity() {
      * Returns true when name contains at least one of the space-separated words in searchString.
      * Matching is a plain, case-sensitive substring test on the code only. For example, "51 94"
      * matches "51", "510", "511", "512", "513" and "94". An empty query splits into one empty
-     * word, and every string contains the empty string, so all names match. Any empty word counts
-     * the same way, so a trailing space, as in "51 ", or a double space between words also makes
-     * every entry match. Words are combined with "any", so adding words can only widen the result,
-     * never narrow it.
+     * word, and every string contains the empty string, so all names match. Other empty words,
+     * from a trailing space, as in "51 ", or a double space between words, are skipped. Words are
+     * combined with "any", so adding words can only widen the result, never narrow it.
      */
     fun checkCharacter(name: String, searchString: String): Boolean {
         //검색어를 공백으로 나눈다.
         val arraySearch = searchString.split(" ")
 
         //아이템이 검색어 중 하나라도 포함하는지를 검사한다.
-        return arraySearch.any { name.contains(it) }
+        return arraySearch.any { name.contains(it) && (it.isNotEmpty() || searchString.isBlank()) }
     }
 }

@@ -418,10 +418,10 @@ class AlarmSeries0i : AppCompatActivity() {
         // Tokens are combined with OR. The first token found in name returns true, so "X Y"
         // matches a name that contains either X or Y, not only one that contains both.
         for(item in searchStr){
-            // contains is case-sensitive here: "axis" does not match "AXIS". An empty token is
-            // contained in every string, so an empty search or a doubled, leading or trailing
-            // space makes every name match.
-            if(name.contains(item)){
+            // contains is case-sensitive here: "axis" does not match "AXIS". An empty token, from
+            // a doubled, leading or trailing space, is skipped unless the whole search is blank,
+            // so only an empty search makes every name match.
+            if(name.contains(item) && (item.isNotEmpty() || searchString.isBlank())){
                 return true
             }
         }

@@ -358,10 +358,11 @@ class AlarmSeries1618 : AppCompatActivity() {
      */
     fun checkCharacter(name: String, searchString: String) : Boolean {
         // An empty query splits into a single empty string. Every name contains the empty string,
-        // so clearing the search box restores the full list.
+        // so clearing the search box restores the full list. Empty words from a stray space are
+        // skipped otherwise.
         for(arg in searchString.split(" ")) {
             // contains() is case-sensitive, so the query "B" does not match names ending in "(b)".
-            if(name.contains(arg)) return true
+            if(name.contains(arg) && (arg.isNotEmpty() || searchString.isBlank())) return true
         }
 
         // No word of the query occurs in name, so this entry is left out of the filtered list.

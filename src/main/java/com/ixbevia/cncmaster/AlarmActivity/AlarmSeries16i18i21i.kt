@@ -509,15 +509,15 @@ class AlarmSeries16i18i21i : AppCompatActivity() {
 
         // Splits only on the plain space character, so a tab or a non-breaking space stays part of
         // a word. An empty query splits into one empty word, and a trailing or doubled space also
-        // yields an empty word. Example: "30" matches "300" to "309", "430" and "930"; "30 "
-        // matches every entry.
+        // yields an empty word. Example: "30" matches "300" to "309", "430" and "930"; so does
+        // "30 ".
         var strings = searchString.split(" ")
 
         for( s : String in strings){
-            // contains("") is true for any name, which is why an empty word accepts everything.
-            // The match is case-sensitive and finds the word anywhere in the name, not only at its
-            // start.
-            if( name.contains(s) ) return true
+            // contains("") is true for any name, so an empty word counts only when the whole query
+            // is blank. The match is case-sensitive and finds the word anywhere in the name, not
+            // only at its start.
+            if( name.contains(s) && (s.isNotEmpty() || searchString.isBlank()) ) return true
         }
         // Reached only when no word of the query occurs in the name.
         return false

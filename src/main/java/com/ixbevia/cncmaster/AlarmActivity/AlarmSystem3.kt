@@ -129,11 +129,11 @@ class AlarmSystem3 : AppCompatActivity() {
     // True if the name contains any of the space-separated words
     fun checkCharacter(name : String,searchString : String): Boolean{
         // An empty query splits to [""], and contains("") is true, so every entry matches and the
-        // full list comes back. Double spaces also yield an empty word that matches everything.
+        // full list comes back. Empty words from double or trailing spaces are skipped otherwise.
         val keywords = searchString.split(" ")
         // The match is case-sensitive and by substring. For "X axis", any name containing "X" or
         // "axis" matches, and the query "1" also matches "11" and "21".
-        return keywords.any { name.contains(it) }
+        return keywords.any { name.contains(it) && (it.isNotEmpty() || searchString.isBlank()) }
 
     }
 

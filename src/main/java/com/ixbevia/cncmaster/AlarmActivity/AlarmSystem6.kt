@@ -318,9 +318,9 @@ class AlarmSystem6 : AppCompatActivity() {
         // Any one matching word is enough (OR, not AND). Example: "23 41" matches codes 23, 223,
         // 41, 241, 410, 411 and more.
         for(c in s){
-            // Case-sensitive substring test. An empty word always matches, so an empty search, or
-            // a search with a stray space, shows every entry.
-            if(name.contains(c)){
+            // Case-sensitive substring test. An empty word counts only when the whole search is
+            // blank, so an empty search shows every entry and a stray space adds nothing.
+            if(name.contains(c) && (c.isNotEmpty() || searchString.isBlank())){
                 return true
             }
         }
