@@ -237,7 +237,7 @@ class CalculatorTurnigGrooveD : AppCompatActivity() {
         // to arrayMessage.
         try {
 
-            var editA = findViewById<EditText>(R.id.inputEdit_A) as EditText
+            var editA = findViewById<EditText>(R.id.inputEdit_A)
             a = (editA!!.text.toString()).toDouble()
             editA = findViewById(R.id.inputEdit_B)
             b = (editA.text.toString()).toDouble()

@@ -34,7 +34,7 @@ class CalculatorTurnigRoundB : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        val imageView = findViewById<ImageView>(R.id.imageView) as ImageView
+        val imageView = findViewById<ImageView>(R.id.imageView)
         imageView.setImageResource(R.drawable.img_turnig_round_b)
 
         imageView.setOnClickListener(object : View.OnClickListener {
@@ -47,12 +47,12 @@ class CalculatorTurnigRoundB : AppCompatActivity() {
             }
         })
 
-        val editTextA = findViewById<EditText>(com.ixbevia.drawerlayout.R.id.inputEdit_A) as EditText
-        val editTextB = findViewById<EditText>(com.ixbevia.drawerlayout.R.id.inputEdit_B) as EditText
-        val editTextC = findViewById<EditText>(com.ixbevia.drawerlayout.R.id.inputEdit_C) as EditText
-        val editTextD = findViewById<EditText>(com.ixbevia.drawerlayout.R.id.inputEdit_D) as EditText
-        val editTextE = findViewById<EditText>(com.ixbevia.drawerlayout.R.id.inputEdit_E) as EditText
-        val editTextF = findViewById<EditText>(com.ixbevia.drawerlayout.R.id.inputEdit_F) as EditText
+        val editTextA = findViewById<EditText>(com.ixbevia.drawerlayout.R.id.inputEdit_A)
+        val editTextB = findViewById<EditText>(com.ixbevia.drawerlayout.R.id.inputEdit_B)
+        val editTextC = findViewById<EditText>(com.ixbevia.drawerlayout.R.id.inputEdit_C)
+        val editTextD = findViewById<EditText>(com.ixbevia.drawerlayout.R.id.inputEdit_D)
+        val editTextE = findViewById<EditText>(com.ixbevia.drawerlayout.R.id.inputEdit_E)
+        val editTextF = findViewById<EditText>(com.ixbevia.drawerlayout.R.id.inputEdit_F)
 
         // This field gets a value before any listener is attached, so setting it does not trigger
         // calGcode. The other fields start empty, so nothing is calculated until all six hold
@@ -65,7 +65,7 @@ class CalculatorTurnigRoundB : AppCompatActivity() {
         editTextE.setHint("R1")
         editTextF.setHint("R2")
 
-        val sendToEmail = findViewById<LinearLayout>(R.id.sendEmail) as LinearLayout
+        val sendToEmail = findViewById<LinearLayout>(R.id.sendEmail)
         sendToEmail.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 this@CalculatorTurnigRoundB.sendToEmail()
@@ -156,25 +156,25 @@ class CalculatorTurnigRoundB : AppCompatActivity() {
         // skipped, so the previous output stays on screen.
         try {
 
-            val editTextA = findViewById<EditText>(R.id.inputEdit_A) as EditText
+            val editTextA = findViewById<EditText>(R.id.inputEdit_A)
             val str = editTextA.getText().toString()
             val diasA = java.lang.Double.parseDouble(str)
-            val editTextB = findViewById<EditText>(R.id.inputEdit_B) as EditText
+            val editTextB = findViewById<EditText>(R.id.inputEdit_B)
             val str2 = editTextB.getText().toString()
             val diasB = java.lang.Double.parseDouble(str2)
 
-            val editTextC = findViewById<EditText>(R.id.inputEdit_C) as EditText
+            val editTextC = findViewById<EditText>(R.id.inputEdit_C)
             val editTextCStr = editTextC.getText().toString()
             val A = java.lang.Double.parseDouble(editTextCStr)
 
-            val dD = findViewById<EditText>(R.id.inputEdit_D) as EditText
+            val dD = findViewById<EditText>(R.id.inputEdit_D)
             val String = dD.getText().toString()
             val D = java.lang.Double.parseDouble(String)
-            val e = findViewById<EditText>(R.id.inputEdit_E) as EditText
+            val e = findViewById<EditText>(R.id.inputEdit_E)
             val String2 = e.getText().toString()
             val E = java.lang.Double.parseDouble(String2)
 
-            val f = findViewById<EditText>(R.id.inputEdit_F) as EditText
+            val f = findViewById<EditText>(R.id.inputEdit_F)
             val String3 = f.getText().toString()
             val F = java.lang.Double.parseDouble(String3)
 
