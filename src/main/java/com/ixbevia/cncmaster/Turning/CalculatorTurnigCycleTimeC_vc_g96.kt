@@ -166,7 +166,7 @@ class CalculatorTurnigCycleTimeC_vc_g96 : AppCompatActivity() {
 
         } catch (ex: Exception) {
 
-            val f = ex.message
+            ex.message
             return
 
         }
@@ -192,7 +192,7 @@ class CalculatorTurnigCycleTimeC_vc_g96 : AppCompatActivity() {
             tempo = Math.floor(tempo) % 60
         } catch (ex: Exception) {
 
-            val m = ex.message
+            ex.message
 
             return
 
@@ -206,7 +206,7 @@ class CalculatorTurnigCycleTimeC_vc_g96 : AppCompatActivity() {
             hours = Math.floor(hours)
         } catch (ex: Exception) {
 
-            val m = ex.message
+            ex.message
 
             return
 
@@ -228,7 +228,7 @@ class CalculatorTurnigCycleTimeC_vc_g96 : AppCompatActivity() {
 
         } catch (ex: Exception) {
 
-            val m = ex.message
+            ex.message
         }
 
     }

@@ -153,7 +153,7 @@ class CalculatorTurnigCycleTimeD_rpm_g97 : AppCompatActivity() {
 
         } catch (ex: Exception) {
 
-            val m = ex.message
+            ex.message
 
             return
         }
@@ -176,7 +176,7 @@ class CalculatorTurnigCycleTimeD_rpm_g97 : AppCompatActivity() {
             tempo = Math.floor(tempo) % 60
         } catch (ex: Exception) {
 
-            val mf = ex.message
+            ex.message
             return
 
         }
@@ -188,7 +188,7 @@ class CalculatorTurnigCycleTimeD_rpm_g97 : AppCompatActivity() {
             hours = Math.floor(hours)
         } catch (ex: Exception) {
 
-            val mf = ex.message
+            ex.message
             return
 
         }
@@ -208,7 +208,7 @@ class CalculatorTurnigCycleTimeD_rpm_g97 : AppCompatActivity() {
 
         } catch (ex: Exception) {
 
-            val mi = ex.message
+            ex.message
 
         }
 

@@ -395,7 +395,7 @@ class CalculatorTurnigRoundC : AppCompatActivity() {
             arrayMessage.add(findViewById<TextView>(R.id.P66).text.toString()+"\n")
         }catch (e:Exception){
             // A parse failure ends here, and the views keep the previous output.
-            val msn=e.message
+            e.message
         }
     }
     /**

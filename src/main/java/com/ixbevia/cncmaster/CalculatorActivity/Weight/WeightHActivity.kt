@@ -279,7 +279,7 @@ class WeightHActivity : AppCompatActivity() {
                 resultTextViewD.text = null
             }
         }catch (ex : Exception){
-            val nexxp = ex.message
+            ex.message
             resultTextViewA.text = null
             resultTextViewB.text = null
             resultTextViewC.text = null

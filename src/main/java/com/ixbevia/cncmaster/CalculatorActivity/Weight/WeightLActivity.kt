@@ -287,7 +287,7 @@ class WeightLActivity : AppCompatActivity() {
 
         } catch (e: Exception) {
             // 예외 처리
-            val errorMessage = e.message
+            e.message
             findViewById<TextView>(R.id.resultTextViewA).text = null
             findViewById<TextView>(R.id.resultTextViewB).text = null
             findViewById<TextView>(R.id.resultTextViewC).text = null

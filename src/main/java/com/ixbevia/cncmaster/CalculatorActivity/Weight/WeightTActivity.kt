@@ -211,7 +211,7 @@ class WeightTActivity : AppCompatActivity() {
             resultWeightTotakLot = resultWeightTotal * b    // kg * EA
             resultWeightTotal50 = resultWeightTotal * a
         } catch (e: Exception) {
-            val message = e.message
+            e.message
             findViewById<TextView>(R.id.resultTextViewA).text = null
             findViewById<TextView>(R.id.resultTextViewB).text = null
             findViewById<TextView>(R.id.resultTextViewC).text = null
@@ -237,7 +237,7 @@ class WeightTActivity : AppCompatActivity() {
                 val result4 = findViewById<TextView>(R.id.resultTextViewD).apply { text = null }
             }
         } catch (e: Exception) {
-            val message = e.message
+            e.message
         }
     }
 
