@@ -192,12 +192,12 @@ class WeightHexagonActivity : AppCompatActivity() {
             val gramresult = gram/KG
             // Combines inputA and the quantity, so it always equals the resultTextViewC value
             // times inputB.
-            val totaolweighrt = gram / KG * a * d
+            val totalPrice = gram / KG * a * d
 
             resultTextViewA.text = String.format("%.2f",gramresult)+"  (kg)"
             resultTextViewB.text = String.format("%,.2f",weight)+ "  (kg)"
             resultTextViewC.text = String.format("%,.0f",gram / KG * a)+ "  " + getString(R.string.WeightText_K)
-            resultTextViewD.text = String.format("%,.0f",totaolweighrt)+ "  " + getString(R.string.WeightText_K)
+            resultTextViewD.text = String.format("%,.0f",totalPrice)+ "  " + getString(R.string.WeightText_K)
 
             // With a quantity of exactly one the totals repeat the single-piece values, so they
             // are cleared.

@@ -180,7 +180,7 @@ class WeightTActivity : AppCompatActivity() {
     fun calWeightAndKg() {
         val resultWeight: Double
         val resultWeightTotal: Double
-        val resultWeightTotakLot: Double
+        val resultWeightTotalLot: Double
         val resultWeightTotal50:Double
         val b: Double
         //equationKg = (D*F*L*C + (E-F)*F*L*C) / KG
@@ -208,7 +208,7 @@ class WeightTActivity : AppCompatActivity() {
             // Same example: 40·10·200·7.85 / 1,000,000 = 0.628, so the total is 2.198 kg per
             // piece.
             resultWeightTotal = resultWeight + ((e - f) * f * l * c / KG)  // kg/ea
-            resultWeightTotakLot = resultWeightTotal * b    // kg * EA
+            resultWeightTotalLot = resultWeightTotal * b    // kg * EA
             resultWeightTotal50 = resultWeightTotal * a
         } catch (e: Exception) {
             e.message
@@ -225,7 +225,7 @@ class WeightTActivity : AppCompatActivity() {
             val result2 = findViewById<TextView>(R.id.resultTextViewB)
             // The comma flag adds grouping separators, and the default locale sets the separator
             // characters.
-            result2.text = String.format("%,.2f", resultWeightTotakLot) + "  (kg)"
+            result2.text = String.format("%,.2f", resultWeightTotalLot) + "  (kg)"
             val result3 = findViewById<TextView>(R.id.resultTextViewC)
             result3.text = String.format("%,.0f", resultWeightTotal50) + "  " + getString(R.string.WeightText_K)
             val result4 = findViewById<TextView>(R.id.resultTextViewD)
