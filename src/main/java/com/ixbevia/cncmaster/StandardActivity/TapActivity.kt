@@ -21,9 +21,7 @@ import kotlinx.android.synthetic.main.activity_tap.*
 import util.ViewpagerAdapter
 
 class TapActivity :AppCompatActivity(){
-    private val hintHandler = Handler()
     private var hintDialog: AlertDialog? = null
-    private val hintDismiss = Runnable { hintDialog?.dismiss() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Window features must be requested before setContentView adds content, or the framework
@@ -49,7 +47,7 @@ class TapActivity :AppCompatActivity(){
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.show()
             hintDialog = dialog
-            hintHandler.postDelayed(hintDismiss, 1500)
+            Handler().postDelayed(Runnable { dialog.dismiss() }, 1500)
             // Stored as soon as the hint is shown, so it is not shown again even if the screen
             // closes within the 1.5 s.
             sharedPreference.tapB = 1
@@ -73,7 +71,7 @@ class TapActivity :AppCompatActivity(){
     }
 
     override fun onDestroy() {
-        hintHandler.removeCallbacks(hintDismiss)
+        // Close the hint while its window is still attached; a later delayed dismiss then does nothing.
         hintDialog?.dismiss()
         hintDialog = null
         super.onDestroy()

@@ -16,9 +16,7 @@ import kotlinx.android.synthetic.main.activity_viewpager_b.*
 import util.ViewpagerAdapter
 
 class TapInformationActivity: AppCompatActivity() {
-    private val hintHandler = Handler()
     private var hintDialog: AlertDialog? = null
-    private val dismissHint = Runnable { hintDialog?.dismiss() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must precede setContentView; requesting a window feature after content is added throws.
@@ -39,9 +37,9 @@ class TapInformationActivity: AppCompatActivity() {
             val dialog = builder.create()
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.show()
-            // The hint closes itself after 1500 ms; no tap is needed.
             hintDialog = dialog
-            hintHandler.postDelayed(dismissHint, 1500)
+            // The hint closes itself after 1500 ms; no tap is needed.
+            Handler().postDelayed(Runnable { dialog.dismiss() }, 1500)
             sharedPreference.tapA = 1
         }
 
@@ -58,7 +56,7 @@ class TapInformationActivity: AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        hintHandler.removeCallbacks(dismissHint)
+        // Close the hint while its window is still attached; a later delayed dismiss then does nothing.
         hintDialog?.dismiss()
         hintDialog = null
         super.onDestroy()
