@@ -1,10 +1,12 @@
 package com.ixbevia.cncmaster.Turning
 
+import android.content.Intent
 import com.ixbevia.cncmaster.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +28,17 @@ class GrooveTest {
         val a = groove(CalculatorTurnigGrooveB::class.java)
         assertEquals("X39.00   Z-13.00", a.shown("P3"))
         assertEquals("G00   G40   X50.00   M9", a.shown("P12"))
+    }
+
+    @Test
+    fun grooveBMailsOnlyTheCurrentProgramOnEverySend() {
+        val a = groove(CalculatorTurnigGrooveB::class.java)
+        a.field("inputEdit_F").setText("6")
+        repeat(2) {
+            a.findViewById<android.view.View>(R.id.sendEmail).performClick()
+            val text = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            assertEquals(1, text.split("G00   G40   X50.00   M9\n").size - 1)
+        }
     }
 
     @Test
