@@ -6,7 +6,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,8 +34,7 @@ class GrooveTest {
         val a = groove(CalculatorTurnigGrooveB::class.java)
         a.field("inputEdit_F").setText("6")
         repeat(2) {
-            a.findViewById<android.view.View>(R.id.sendEmail).performClick()
-            val text = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            val text = a.sendMail().getStringExtra(Intent.EXTRA_TEXT)!!
             assertEquals(1, text.split("G00   G40   X50.00   M9\n").size - 1)
         }
     }

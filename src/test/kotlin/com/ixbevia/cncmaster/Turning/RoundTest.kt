@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RoundTest {
@@ -74,8 +73,7 @@ class RoundTest {
     @Test
     fun sendEmailMailsTheLines() {
         val a = ab(CalculatorTurnigRoundA::class.java, "0", "50", "45", "5", "2", "2")
-        a.findViewById<android.view.View>(R.id.sendEmail).performClick()
-        val mail = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val mail = a.sendMail()
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:", mail.data.toString())
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("G03   X41.172   Z-0.586   R2.0\n"))
@@ -86,8 +84,7 @@ class RoundTest {
         val a = ab(CalculatorTurnigRoundA::class.java, "0", "50", "45", "5", "2", "1")
         a.field("inputEdit_F").setText("2")
         repeat(2) {
-            a.findViewById<android.view.View>(R.id.sendEmail).performClick()
-            val text = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            val text = a.sendMail().getStringExtra(Intent.EXTRA_TEXT)!!
             assertEquals(1, text.split("G00   G42   X38.343   Z2.0   T()   M8\n").size - 1)
             assertTrue(!text.contains("R1.0"))
         }

@@ -22,6 +22,12 @@ fun Activity.field(name: String): EditText = findViewById(R.id::class.java.getFi
 fun Activity.shown(name: String): String =
     findViewById<TextView>(R.id::class.java.getField(name).getInt(null)).text.toString()
 
+/** Taps the send button and returns the mail that the chooser offers. */
+fun Activity.sendMail(): Intent {
+    findViewById<android.view.View>(R.id.sendEmail).performClick()
+    return shadowOf(this).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+}
+
 /** Taps the diagram and checks that the picture opens full size. */
 fun assertDiagramOpens(c: Class<out Activity>, drawable: Int) {
     val a = Robolectric.buildActivity(c).setup().get()
