@@ -89,6 +89,13 @@ class BoltsTest {
     }
 
     @Test
+    fun jisCastleNutKeepsItsHeightAboveM30() {
+        val a = open(2, 1, R.id.itemF)
+        pick(a, 29)
+        assertEquals(listOf("55 mm", "63.509 mm", "38 mm", "36 mm", "7 mm", "9 mm"), shown(a, R.id.button_iso_bolt_inch, 6))
+    }
+
+    @Test
     fun dinBolt() {
         val a = open(3, 0, R.id.boltE)
         pick(a, 2)
