@@ -68,8 +68,12 @@ class AlarmScreensTest {
     @Test fun series15FullCode() = check(AlarmSeries15::class.java, "SERIES 15", 214, "SV 001",
         listOf("SV 001"), "EXCESS CURRENT IN SERVO", "서보에서 과전류")
 
-    @Test fun series1618() = check(AlarmSeries1618::class.java, "SERIES 16/18", 167, "35",
-        listOf("350", "351", "350", "351"), "SPC ALARM: n AXIS PULSE CODER", "SPC ALARM")
+    @Test fun series1618() = check(AlarmSeries1618::class.java, "SERIES 16/18", 84, "35",
+        listOf("350", "351"), "SPC ALARM: n AXIS PULSE CODER", "SPC ALARM")
+
+    // From 420 on, each alarm keeps its own Korean note.
+    @Test fun series1618OverTravelNote() = check(AlarmSeries1618::class.java, "SERIES 16/18", 84, "504",
+        listOf("504"), "OVER TRAVEL", "여행 오버 : + n : \u00a0n 번째 축 (축 1-8) + 측면 저장 스트로크 제한 III")
 
     @Test fun series16i18i21i() = check(AlarmSeries16i18i21i::class.java, "SERIES 16i/18i/21i", 126, "93",
         listOf("930", "935"), "CPU INTERRUPT", "CPU 인터럽트")
