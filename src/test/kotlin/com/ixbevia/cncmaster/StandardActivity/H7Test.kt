@@ -43,6 +43,16 @@ class H7Test {
     }
 
     @Test
+    fun limitsLieOneGradeApart() {
+        pick(R.id.spinner_choice_A, 1)
+        pick(R.id.spinner_choice_B, 24)
+        assertEquals(listOf("Upper deviation: -0.004", "Lower deviation: -0.012", "11.996", "11.988"), fit("12"))
+        pick(R.id.spinner_choice_A, 2)
+        pick(R.id.spinner_choice_B, 6)
+        assertEquals(listOf("Upper deviation: -0.040", "Lower deviation: -0.092", "19.960", "19.908"), fit("20"))
+    }
+
+    @Test
     fun rangeBoundsAndUndefinedCells() {
         pick(R.id.spinner_choice_A, 1)
         pick(R.id.spinner_choice_B, 14)
