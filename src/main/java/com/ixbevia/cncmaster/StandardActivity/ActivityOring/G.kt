@@ -159,7 +159,7 @@ class G : AppCompatActivity() {
             arrayOf(289.3,300.7,5.7),
             arrayOf(294.3,305.7,5.7),
             arrayOf(299.3,310.7,5.7),
-            arrayOf(304.5,315.9,5.7),
+            arrayOf(304.3,315.7,5.7),
             arrayOf(309.3,320.7,5.7),
             arrayOf(314.3,325.7,5.7),
             arrayOf(319.3,330.7,5.7),
