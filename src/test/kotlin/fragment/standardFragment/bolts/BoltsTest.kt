@@ -119,6 +119,42 @@ class BoltsTest {
     }
 
     @Test
+    fun astmBoltsShowTheirOwnSize() {
+        val i = open(4, 0, R.id.boltI)
+        pick(i, 28, 0)
+        assertEquals("0.625 in", shown(i, R.id.button_iso_bolt_mm, 3)[1])
+        val l = open(4, 0, R.id.boltL)
+        pick(l, 14, 12)
+        assertEquals(listOf("30 mm", "72 mm", "90 mm"), shown(l, R.id.button_iso_bolt_inch, 6).drop(3))
+    }
+
+    @Test
+    fun threadLengthsStepUpWithTheBoltLength() {
+        val din = open(3, 0, R.id.boltB)
+        pick(din, 21, 3)
+        assertEquals("84 mm", shown(din, R.id.button_iso_bolt_inch, 5)[4])
+        for (item in listOf(R.id.boltB, R.id.boltC)) {
+            val ks = open(0, 0, item)
+            val m16 = if (item == R.id.boltB) 8 else 6
+            pick(ks, m16, 3)
+            assertEquals("38 mm", shown(ks, R.id.button_iso_bolt_inch, 5)[4])
+            pick(ks, m16 + 1, 4)
+            assertEquals("46 mm", shown(ks, R.id.button_iso_bolt_inch, 5)[4])
+        }
+    }
+
+    @Test
+    fun nutRowsMatchTheirSize() {
+        val jis = open(2, 1, R.id.itemC)
+        val sizes = jis.findViewById<Spinner>(R.id.spinner_a)
+        pick(jis, (0 until sizes.count).first { sizes.getItemAtPosition(it) == "M48 X 5" })
+        assertEquals(listOf("75 mm", "38.9 mm", "86.625 mm", "48 mm"), shown(jis, R.id.button_iso_bolt_inch, 4))
+        val din = open(3, 1, R.id.itemC)
+        pick(din, 1)
+        assertEquals(listOf("3.5 mm", "1.1 mm", "4.042 mm", "1.8 mm"), shown(din, R.id.button_iso_bolt_inch, 4))
+    }
+
+    @Test
     fun boltsHintHasItsOwnFlag() {
         val prefs = MainSharedPreference(RuntimeEnvironment.getApplication())
         prefs.helicoilB = 1

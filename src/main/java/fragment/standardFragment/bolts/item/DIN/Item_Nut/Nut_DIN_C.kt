@@ -197,7 +197,7 @@ class Nut_DIN_C : AppCompatActivity() {
             1 -> {
                 mm.apply {
                     add(3.5)   // a
-                    add(0.1)   // b
+                    add(1.1)   // b
                     add(4.042)   // c
                     add(1.8)   // d
                 }

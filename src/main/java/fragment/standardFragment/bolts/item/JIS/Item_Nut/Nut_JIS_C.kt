@@ -101,8 +101,8 @@ class Nut_JIS_C : AppCompatActivity() {
             "M36 X 4",
             "M39 X 4",
             "M42 X 4.5",
+            "M45 X 4.5",
             "M48 X 5",
-            "M52 X 5",
             "M56 X 5.5",
             "M60 X 5.5",
             "M64 X 6")
